@@ -1,0 +1,10 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class IntegerValue (see metamodel.Metamodel).
+package autosar20.ecucdescription;
+
+import java.math.BigInteger;
+
+public interface IntegerValue extends ParameterValue {
+	BigInteger getValue();
+
+	void setValue(BigInteger value);
+}

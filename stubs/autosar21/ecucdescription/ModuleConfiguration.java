@@ -1,0 +1,16 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class ModuleConfiguration (see metamodel.Metamodel).
+package autosar21.ecucdescription;
+
+import autosar21.genericstructure.infrastructure.PackageableElement;
+import autosar21.genericstructure.infrastructure.autosar.ARPackage;
+
+import metamodel.Ref;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface ModuleConfiguration extends PackageableElement {
+	@Ref(opposite = "elements")
+	ARPackage getARPackage();
+
+	EList<Container> getContainers();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class ConfigParameter (see metamodel.Metamodel).
+package autosar21.ecucparameterdef;
+
+import autosar21.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface ConfigParameter extends Identifiable {
+	String getLowerMultiplicity();
+
+	String getUpperMultiplicity();
+}

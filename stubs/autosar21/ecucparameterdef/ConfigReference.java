@@ -1,0 +1,15 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class ConfigReference (see metamodel.Metamodel).
+package autosar21.ecucparameterdef;
+
+import autosar21.genericstructure.infrastructure.identifiable.Identifiable;
+
+import metamodel.Ref;
+
+public interface ConfigReference extends Identifiable {
+	String getLowerMultiplicity();
+
+	String getUpperMultiplicity();
+
+	@Ref(opposite = "references")
+	ParamConfContainerDef getParamConfContainerDef();
+}

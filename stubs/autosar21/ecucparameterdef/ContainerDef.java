@@ -1,0 +1,10 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class ContainerDef (see metamodel.Metamodel).
+package autosar21.ecucparameterdef;
+
+import autosar21.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface ContainerDef extends Identifiable {
+	String getLowerMultiplicity();
+
+	String getUpperMultiplicity();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class AUTOSAR (see metamodel.Metamodel).
+package autosar21.genericstructure.infrastructure.autosar;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface AUTOSAR extends EObject {
+	EList<ARPackage> getTopLevelPackages();
+}

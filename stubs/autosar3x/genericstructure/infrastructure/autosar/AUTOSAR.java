@@ -1,0 +1,9 @@
+// Stand-in for the AUTOSAR 3.x metamodel class AUTOSAR (see metamodel.Metamodel).
+package autosar3x.genericstructure.infrastructure.autosar;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface AUTOSAR extends EObject {
+	EList<ARPackage> getTopLevelPackages();
+}
