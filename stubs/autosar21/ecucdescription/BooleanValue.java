@@ -3,4 +3,6 @@ package autosar21.ecucdescription;
 
 public interface BooleanValue extends ParameterValue {
 	Boolean getValue();
+
+	void setValue(Boolean value);
 }

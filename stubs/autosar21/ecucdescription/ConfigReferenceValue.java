@@ -10,4 +10,6 @@ import org.eclipse.emf.ecore.EObject;
 public interface ConfigReferenceValue extends EObject {
 	@Ref(required = true)
 	ConfigReference getDefinition();
+
+	void setDefinition(ConfigReference value);
 }

@@ -12,6 +12,8 @@ public interface Container extends Identifiable {
 	@Ref(required = true)
 	ContainerDef getDefinition();
 
+	void setDefinition(ContainerDef value);
+
 	EList<Container> getSubContainers();
 
 	EList<ParameterValue> getParameterValues();

@@ -3,4 +3,6 @@ package autosar21.ecucdescription;
 
 public interface EnumerationValue extends ParameterValue {
 	String getValue();
+
+	void setValue(String value);
 }

@@ -3,4 +3,6 @@ package autosar21.ecucdescription;
 
 public interface FloatValue extends ParameterValue {
 	Double getValue();
+
+	void setValue(Double value);
 }

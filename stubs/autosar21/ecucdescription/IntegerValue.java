@@ -5,4 +5,6 @@ import java.math.BigInteger;
 
 public interface IntegerValue extends ParameterValue {
 	BigInteger getValue();
+
+	void setValue(BigInteger value);
 }

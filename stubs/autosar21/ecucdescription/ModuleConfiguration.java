@@ -12,5 +12,7 @@ public interface ModuleConfiguration extends PackageableElement {
 	@Ref(opposite = "elements")
 	ARPackage getARPackage();
 
+	void setARPackage(ARPackage value);
+
 	EList<Container> getContainers();
 }

@@ -10,4 +10,6 @@ import org.eclipse.emf.ecore.EObject;
 public interface ParameterValue extends EObject {
 	@Ref(required = true)
 	ConfigParameter getDefinition();
+
+	void setDefinition(ConfigParameter value);
 }

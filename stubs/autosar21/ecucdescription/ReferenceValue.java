@@ -8,4 +8,6 @@ import metamodel.Ref;
 public interface ReferenceValue extends ConfigReferenceValue {
 	@Ref
 	Identifiable getValue();
+
+	void setValue(Identifiable value);
 }

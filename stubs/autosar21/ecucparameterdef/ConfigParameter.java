@@ -6,5 +6,9 @@ import autosar21.genericstructure.infrastructure.identifiable.Identifiable;
 public interface ConfigParameter extends Identifiable {
 	String getLowerMultiplicity();
 
+	void setLowerMultiplicity(String value);
+
 	String getUpperMultiplicity();
+
+	void setUpperMultiplicity(String value);
 }

@@ -8,8 +8,14 @@ import metamodel.Ref;
 public interface ConfigReference extends Identifiable {
 	String getLowerMultiplicity();
 
+	void setLowerMultiplicity(String value);
+
 	String getUpperMultiplicity();
+
+	void setUpperMultiplicity(String value);
 
 	@Ref(opposite = "references")
 	ParamConfContainerDef getParamConfContainerDef();
+
+	void setParamConfContainerDef(ParamConfContainerDef value);
 }

@@ -8,7 +8,11 @@ import org.eclipse.emf.common.util.EList;
 public interface ModuleDef extends PackageableElement {
 	String getLowerMultiplicity();
 
+	void setLowerMultiplicity(String value);
+
 	String getUpperMultiplicity();
+
+	void setUpperMultiplicity(String value);
 
 	EList<ContainerDef> getContainers();
 }
