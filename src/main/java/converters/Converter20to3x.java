@@ -227,15 +227,17 @@ public class Converter20to3x {
 	}
 
 	/**
-	 * Method that copy all autosar2.0 member of ContainerDef; only ParamConfContainerDef objects are converted
+	 * Method that copy all autosar2.0 member of ContainerDef; ParamConfContainerDef and ChoiceContainerDef objects are converted
 	 * 
 	 * @param in
 	 *            - ContainerDef object to be converted
-	 * @return converted ContainerDef object, or null if it is not a ParamConfContainerDef
+	 * @return converted ContainerDef object, or null if it is of another kind
 	 */
-	public ParamConfContainerDef convert(ContainerDef in) {
+	public autosar3x.ecucparameterdef.ContainerDef convert(ContainerDef in) {
 		if (in instanceof autosar20.ecucparameterdef.ParamConfContainerDef)
 			return convert((autosar20.ecucparameterdef.ParamConfContainerDef) in);
+		if (in instanceof autosar20.ecucparameterdef.ChoiceContainerDef)
+			return convert((autosar20.ecucparameterdef.ChoiceContainerDef) in);
 
 		return null;
 	}

@@ -1,0 +1,132 @@
+package converters;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.math.BigInteger;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+
+/** The same ECUC model in release 2.0, 2.1 or 3.x, built and compared through EMF's reflective API. */
+final class EcucModels {
+	static final String[] PARAMETERS = { "Boolean", "Integer", "Float", "String", "Enumeration" };
+	static final Object[] VALUES = { Boolean.TRUE, BigInteger.valueOf(42), 2.5, "abc", "FAST" };
+	static final String[] REFERENCES = { "Reference", "SymbolicNameReference", "InstanceReference", "ForeignReference", "ChoiceReference" };
+
+	/**
+	 * A package with a module definition (a param-conf container with a sub-container, each kind of parameter and
+	 * reference, and a choice container) and a module configuration with values of each kind, held in a Resource.
+	 */
+	static EObject build(EFactory factory) {
+		String referenceSuffix = factory.getEPackage().getName().equals("autosar3x") ? "ParamDef" : "Def";
+		EObject root = create(factory, "AUTOSAR", null);
+		EObject pkg = add(root, "topLevelPackages", create(factory, "ARPackage", "Pkg"));
+		EObject module = add(pkg, "elements", multiplicities(create(factory, "ModuleDef", "Mod"), "0", "1"));
+		EObject general = add(module, "containers", multiplicities(create(factory, "ParamConfContainerDef", "General"), "1", "1"));
+		EObject channel = add(general, "subContainers", multiplicities(create(factory, "ParamConfContainerDef", "Channel"), "0", "*"));
+		EObject choice = add(module, "containers", multiplicities(create(factory, "ChoiceContainerDef", "Choice"), "0", "1"));
+		add(choice, "choices", create(factory, "ParamConfContainerDef", "Option"));
+		EObject configuration = add(pkg, "elements", create(factory, "ModuleConfiguration", "Conf"));
+		EObject generalValues = add(configuration, "containers", set(create(factory, "Container", "GeneralValues"), "definition", general));
+		EObject channelValues = add(generalValues, "subContainers", set(create(factory, "Container", "ChannelValues"), "definition", channel));
+		for (int k = 0; k < PARAMETERS.length; k++) {
+			EObject parameter = add(general, "parameters", multiplicities(create(factory, PARAMETERS[k] + "ParamDef", PARAMETERS[k]), "1", "1"));
+			add(generalValues, "parameterValues", set(set(create(factory, PARAMETERS[k] + "Value", null), "definition", parameter), "value", VALUES[k]));
+		}
+		for (String kind : REFERENCES)
+			add(general, "references", multiplicities(create(factory, kind + referenceSuffix, kind), "0", "2"));
+		EObject reference = set(create(factory, "ReferenceValue", null), "definition", reference(general, 0));
+		add(generalValues, "referenceValues", set(reference, "value", channelValues));
+		add(generalValues, "referenceValues", set(create(factory, "InstanceReferenceValue", null), "definition", reference(general, 2)));
+		new ResourceImpl(URI.createURI("ecuc.arxml")).getContents().add(root);
+		return root;
+	}
+
+	static EObject reference(EObject containerDef, int index) {
+		return (EObject) ((List<?>) get(containerDef, "references")).get(index);
+	}
+
+	static Object get(EObject object, String feature) {
+		return object.eGet(object.eClass().getEStructuralFeature(feature));
+	}
+
+	static EObject set(EObject object, String feature, Object value) {
+		object.eSet(object.eClass().getEStructuralFeature(feature), value);
+		return object;
+	}
+
+	@SuppressWarnings("unchecked")
+	static EObject add(EObject owner, String feature, EObject child) {
+		((List<EObject>) get(owner, feature)).add(child);
+		return child;
+	}
+
+	static EObject find(EObject root, String shortName) {
+		for (TreeIterator<EObject> i = root.eAllContents(); i.hasNext();) {
+			EObject object = i.next();
+			EStructuralFeature name = object.eClass().getEStructuralFeature("shortName");
+			if (name != null && shortName.equals(object.eGet(name)))
+				return object;
+		}
+		return null;
+	}
+
+	private static EObject create(EFactory factory, String eClass, String shortName) {
+		EObject object = factory.create((org.eclipse.emf.ecore.EClass) factory.getEPackage().getEClassifier(eClass));
+		return shortName == null ? object : set(object, "shortName", shortName);
+	}
+
+	private static EObject multiplicities(EObject object, String lower, String upper) {
+		return set(set(object, "lowerMultiplicity", lower), "upperMultiplicity", upper);
+	}
+
+	/**
+	 * Asserts that out is in as converted: the same classes (reference definitions named after their release),
+	 * contents, names, multiplicities and values, and each cross-reference pointing at the converted target inside out.
+	 */
+	static void assertConverted(EObject in, EObject out) {
+		Map<EObject, EObject> converted = new HashMap<EObject, EObject>();
+		compare(in, out, converted);
+		for (Map.Entry<EObject, EObject> pair : converted.entrySet()) {
+			for (EReference reference : pair.getKey().eClass().getEAllReferences()) {
+				if (!reference.isContainment() && pair.getKey().eGet(reference) != null)
+					assertSame(converted.get(pair.getKey().eGet(reference)), get(pair.getValue(), reference.getName()), reference.getName());
+			}
+		}
+	}
+
+	private static void compare(EObject in, EObject out, Map<EObject, EObject> converted) {
+		EStructuralFeature name = in.eClass().getEStructuralFeature("shortName");
+		String path = in.eClass().getName() + " " + (name == null ? "" : in.eGet(name)) + " ";
+		assertNotNull(out, path);
+		assertEquals(in.eClass().getName().replace("ParamDef", "Def"), out.eClass().getName().replace("ParamDef", "Def"));
+		converted.put(in, out);
+		for (EStructuralFeature feature : in.eClass().getEAllStructuralFeatures()) {
+			EStructuralFeature outFeature = out.eClass().getEStructuralFeature(feature.getName());
+			if (outFeature == null) {
+				assertFalse(in.eIsSet(feature), path + feature.getName());
+			} else if (feature instanceof EAttribute) {
+				assertEquals(in.eGet(feature), out.eGet(outFeature), path + feature.getName());
+			} else if (((EReference) feature).isContainment() && feature.isMany()) {
+				List<?> inList = (List<?>) in.eGet(feature), outList = (List<?>) out.eGet(outFeature);
+				assertEquals(inList.size(), outList.size(), path + feature.getName());
+				for (int k = 0; k < inList.size(); k++)
+					compare((EObject) inList.get(k), (EObject) outList.get(k), converted);
+			} else if (((EReference) feature).isContainment() && in.eGet(feature) != null) {
+				compare((EObject) in.eGet(feature), (EObject) out.eGet(outFeature), converted);
+			}
+		}
+	}
+}
