@@ -12,4 +12,8 @@ public interface ConfigReferenceValue extends EObject {
 	ConfigReference getDefinition();
 
 	void setDefinition(ConfigReference value);
+
+	String getChecksum();
+
+	void setChecksum(String value);
 }

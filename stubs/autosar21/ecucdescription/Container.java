@@ -25,4 +25,8 @@ public interface Container extends Identifiable {
 
 	@Ref(opposite = "containers")
 	ModuleConfiguration getModuleConfiguration();
+
+	void setContainer(Container value);
+
+	void setModuleConfiguration(ModuleConfiguration value);
 }

@@ -12,4 +12,8 @@ public interface ParameterValue extends EObject {
 	ConfigParameter getDefinition();
 
 	void setDefinition(ConfigParameter value);
+
+	String getChecksum();
+
+	void setChecksum(String value);
 }

@@ -2,4 +2,7 @@
 package autosar21.ecucparameterdef;
 
 public interface BooleanParamDef extends ConfigParameter {
+	Boolean getDefaultValue();
+
+	void setDefaultValue(Boolean value);
 }

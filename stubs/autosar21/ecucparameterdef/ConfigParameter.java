@@ -11,4 +11,18 @@ public interface ConfigParameter extends Identifiable {
 	String getUpperMultiplicity();
 
 	void setUpperMultiplicity(String value);
+
+	ConfigurationClassAffection getConfigurationClassAffection();
+
+	void setConfigurationClassAffection(ConfigurationClassAffection value);
+
+	ConfigurationClass getImplementationConfigClass();
+
+	String getOrigin();
+
+	void setOrigin(String value);
+
+	Boolean getSymbolicNameValue();
+
+	void setSymbolicNameValue(Boolean value);
 }

@@ -18,4 +18,10 @@ public interface ConfigReference extends Identifiable {
 	ParamConfContainerDef getParamConfContainerDef();
 
 	void setParamConfContainerDef(ParamConfContainerDef value);
+
+	ConfigurationClass getImplementationConfigClass();
+
+	String getOrigin();
+
+	void setOrigin(String value);
 }

@@ -11,4 +11,8 @@ public interface ContainerDef extends Identifiable {
 	String getUpperMultiplicity();
 
 	void setUpperMultiplicity(String value);
+
+	Boolean getPostBuildChangeable();
+
+	void setPostBuildChangeable(Boolean value);
 }

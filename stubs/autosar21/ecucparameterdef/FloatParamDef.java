@@ -2,4 +2,15 @@
 package autosar21.ecucparameterdef;
 
 public interface FloatParamDef extends ConfigParameter {
+	Double getDefaultValue();
+
+	void setDefaultValue(Double value);
+
+	Double getMax();
+
+	void setMax(Double value);
+
+	Double getMin();
+
+	void setMin(Double value);
 }

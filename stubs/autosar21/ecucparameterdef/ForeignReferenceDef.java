@@ -2,4 +2,7 @@
 package autosar21.ecucparameterdef;
 
 public interface ForeignReferenceDef extends ConfigReference {
+	String getDestinationType();
+
+	void setDestinationType(String value);
 }

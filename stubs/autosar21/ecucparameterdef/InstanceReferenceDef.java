@@ -2,4 +2,11 @@
 package autosar21.ecucparameterdef;
 
 public interface InstanceReferenceDef extends ConfigReference {
+	String getDestinationContext();
+
+	void setDestinationContext(String value);
+
+	String getDestinationType();
+
+	void setDestinationType(String value);
 }

@@ -9,4 +9,8 @@ public interface ParamConfContainerDef extends ContainerDef {
 	EList<ConfigParameter> getParameters();
 
 	EList<ConfigReference> getReferences();
+
+	Boolean getMultipleConfigurationContainer();
+
+	void setMultipleConfigurationContainer(Boolean value);
 }

@@ -2,4 +2,7 @@
 package autosar21.ecucparameterdef;
 
 public interface StringParamDef extends ConfigParameter {
+	String getDefaultValue();
+
+	void setDefaultValue(String value);
 }

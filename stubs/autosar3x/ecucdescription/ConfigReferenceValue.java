@@ -12,4 +12,6 @@ public interface ConfigReferenceValue extends EObject {
 	ConfigReference getDefinition();
 
 	void setDefinition(ConfigReference value);
+
+	String getChecksum();
 }

@@ -1,6 +1,8 @@
 // Stand-in for the AUTOSAR 3.x metamodel class ModuleConfiguration (see metamodel.Metamodel).
 package autosar3x.ecucdescription;
 
+import autosar3x.bswmodule.bswimplementation.BswImplementation;
+import autosar3x.ecucparameterdef.ModuleDef;
 import autosar3x.genericstructure.infrastructure.autosar.ARPackage;
 import autosar3x.genericstructure.infrastructure.identifiable.PackageableElement;
 
@@ -15,4 +17,14 @@ public interface ModuleConfiguration extends PackageableElement {
 	void setARPackage(ARPackage value);
 
 	EList<Container> getContainers();
+
+	@Ref
+	ModuleDef getDefinition();
+
+	void setDefinition(ModuleDef value);
+
+	@Ref
+	BswImplementation getModuleDescription();
+
+	void setModuleDescription(BswImplementation value);
 }

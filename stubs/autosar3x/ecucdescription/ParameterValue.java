@@ -12,4 +12,6 @@ public interface ParameterValue extends EObject {
 	ConfigParameter getDefinition();
 
 	void setDefinition(ConfigParameter value);
+
+	String getChecksum();
 }

@@ -2,4 +2,7 @@
 package autosar3x.ecucparameterdef;
 
 public interface BooleanParamDef extends ConfigParameter {
+	Boolean getDefaultValue();
+
+	void setDefaultValue(Boolean value);
 }

@@ -3,6 +3,8 @@ package autosar3x.ecucparameterdef;
 
 import autosar3x.genericstructure.infrastructure.identifiable.Identifiable;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface ConfigParameter extends Identifiable {
 	String getLowerMultiplicity();
 
@@ -11,4 +13,16 @@ public interface ConfigParameter extends Identifiable {
 	String getUpperMultiplicity();
 
 	void setUpperMultiplicity(String value);
+
+	ConfigurationClassAffection getConfigurationClassAffection();
+
+	EList<ImplementationConfigClass> getImplementationConfigClass();
+
+	String getOrigin();
+
+	void setOrigin(String value);
+
+	Boolean getSymbolicNameValue();
+
+	void setSymbolicNameValue(Boolean value);
 }

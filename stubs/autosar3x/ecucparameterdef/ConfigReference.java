@@ -5,6 +5,8 @@ import autosar3x.genericstructure.infrastructure.identifiable.Identifiable;
 
 import metamodel.Ref;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface ConfigReference extends Identifiable {
 	String getLowerMultiplicity();
 
@@ -18,4 +20,10 @@ public interface ConfigReference extends Identifiable {
 	ParamConfContainerDef getParamConfContainerDef();
 
 	void setParamConfContainerDef(ParamConfContainerDef value);
+
+	EList<ImplementationConfigClass> getImplementationConfigClass();
+
+	String getOrigin();
+
+	void setOrigin(String value);
 }

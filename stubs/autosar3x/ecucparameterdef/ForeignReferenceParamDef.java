@@ -2,4 +2,7 @@
 package autosar3x.ecucparameterdef;
 
 public interface ForeignReferenceParamDef extends ConfigReference {
+	String getDestinationType();
+
+	void setDestinationType(String value);
 }

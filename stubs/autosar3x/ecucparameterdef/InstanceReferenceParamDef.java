@@ -2,4 +2,11 @@
 package autosar3x.ecucparameterdef;
 
 public interface InstanceReferenceParamDef extends ConfigReference {
+	String getDestinationContext();
+
+	void setDestinationContext(String value);
+
+	String getDestinationType();
+
+	void setDestinationType(String value);
 }

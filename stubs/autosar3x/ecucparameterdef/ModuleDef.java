@@ -3,6 +3,8 @@ package autosar3x.ecucparameterdef;
 
 import autosar3x.genericstructure.infrastructure.identifiable.PackageableElement;
 
+import metamodel.Ref;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface ModuleDef extends PackageableElement {
@@ -15,4 +17,9 @@ public interface ModuleDef extends PackageableElement {
 	void setUpperMultiplicity(String value);
 
 	EList<ContainerDef> getContainers();
+
+	@Ref
+	ModuleDef getRefinedModuleDef();
+
+	void setRefinedModuleDef(ModuleDef value);
 }

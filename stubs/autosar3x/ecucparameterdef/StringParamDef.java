@@ -2,4 +2,7 @@
 package autosar3x.ecucparameterdef;
 
 public interface StringParamDef extends ConfigParameter {
+	String getDefaultValue();
+
+	void setDefaultValue(String value);
 }

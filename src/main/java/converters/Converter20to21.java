@@ -8022,6 +8022,7 @@ public class Converter20to21 {
         try {
 			result.setShortName(this.convert(in.getShortName()));
 			result.setLongName(this.convert(in.getLongName()));
+			result.setDefinition(this.convert(in.getDefinition()));
 			for (Container cont20 : in.getSubContainers()) {
 				autosar21.ecucdescription.Container cont21 = this.convert(cont20);
 				if (cont21 != null)

@@ -83,7 +83,7 @@ final class EcucModels {
 		return null;
 	}
 
-	private static EObject create(EFactory factory, String eClass, String shortName) {
+	static EObject create(EFactory factory, String eClass, String shortName) {
 		EObject object = factory.create((org.eclipse.emf.ecore.EClass) factory.getEPackage().getEClassifier(eClass));
 		return shortName == null ? object : set(object, "shortName", shortName);
 	}
@@ -101,7 +101,7 @@ final class EcucModels {
 		compare(in, out, converted);
 		for (Map.Entry<EObject, EObject> pair : converted.entrySet()) {
 			for (EReference reference : pair.getKey().eClass().getEAllReferences()) {
-				if (!reference.isContainment() && pair.getKey().eGet(reference) != null)
+				if (!reference.isContainment() && pair.getKey().eIsSet(reference))
 					assertSame(converted.get(pair.getKey().eGet(reference)), get(pair.getValue(), reference.getName()), reference.getName());
 			}
 		}

@@ -2,6 +2,8 @@
 package autosar21.genericstructure.infrastructure.identifiable;
 
 import autosar21.genericstructure.commonpatterns.admindata.AdminData;
+import autosar21.genericstructure.commonpatterns.multilanguagedata.MlData2;
+import autosar21.genericstructure.commonpatterns.multilanguagedata.MlData4;
 
 import org.eclipse.emf.ecore.EObject;
 
@@ -13,4 +15,24 @@ public interface Identifiable extends EObject {
 	AdminData getAdminData();
 
 	void setAdminData(AdminData value);
+
+	MlData4 getLongName();
+
+	void setLongName(MlData4 value);
+
+	MlData2 getDesc();
+
+	void setDesc(MlData2 value);
+
+	String getCategory();
+
+	void setCategory(String value);
+
+	String getChecksum();
+
+	void setChecksum(String value);
+
+	String getUuid();
+
+	void setUuid(String value);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Artop's editing domain utilities: one editing domain for the workspace, models kept as XMI (mixed text by extended metadata).
 package org.artop.ecl.emf.util;
 
+import org.artop.aal.common.metamodel.AutosarReleaseDescriptor;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -19,6 +21,11 @@ public class WorkspaceEditingDomainUtil {
 	private static final TransactionalEditingDomain DOMAIN = () -> RESOURCES;
 
 	public static TransactionalEditingDomain getEditingDomain(EObject object) {
+		return DOMAIN;
+	}
+
+	/** The editing domain of the project's models of that release: the same one. */
+	public static TransactionalEditingDomain getEditingDomain(IProject project, AutosarReleaseDescriptor release) {
 		return DOMAIN;
 	}
 }

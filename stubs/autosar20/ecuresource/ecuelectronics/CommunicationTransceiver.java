@@ -1,0 +1,8 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class CommunicationTransceiver (see metamodel.Metamodel).
+package autosar20.ecuresource.ecuelectronics;
+
+import autosar20.ecuresource.HWElement;
+
+public interface CommunicationTransceiver extends HWElement {
+	CommunicationTransceiverArchitectureEnum getArchitecture();
+}

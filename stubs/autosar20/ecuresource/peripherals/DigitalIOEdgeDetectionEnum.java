@@ -1,0 +1,50 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class DigitalIOEdgeDetectionEnum (see metamodel.Metamodel).
+package autosar20.ecuresource.peripherals;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum DigitalIOEdgeDetectionEnum implements Enumerator {
+	RISING(0, "RISING", "RISING"),
+	FALLING(1, "FALLING", "FALLING");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DigitalIOEdgeDetectionEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static DigitalIOEdgeDetectionEnum get(int value) {
+		for (DigitalIOEdgeDetectionEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static DigitalIOEdgeDetectionEnum get(String literal) {
+		for (DigitalIOEdgeDetectionEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class TimerCountDirectionEnum (see metamodel.Metamodel).
+package autosar20.ecuresource.peripherals;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum TimerCountDirectionEnum implements Enumerator {
+	UP(0, "UP", "UP"),
+	DOWN(1, "DOWN", "DOWN");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private TimerCountDirectionEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static TimerCountDirectionEnum get(int value) {
+		for (TimerCountDirectionEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static TimerCountDirectionEnum get(String literal) {
+		for (TimerCountDirectionEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class ProcessingUnitAddressingModesEnum (see metamodel.Metamodel).
+package autosar20.ecuresource.processingunit;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ProcessingUnitAddressingModesEnum implements Enumerator {
+	DIRECT(0, "DIRECT", "DIRECT"),
+	INDIRECT(1, "INDIRECT", "INDIRECT");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ProcessingUnitAddressingModesEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static ProcessingUnitAddressingModesEnum get(int value) {
+		for (ProcessingUnitAddressingModesEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static ProcessingUnitAddressingModesEnum get(String literal) {
+		for (ProcessingUnitAddressingModesEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class ProcessingUnitArchitectureKindEnum (see metamodel.Metamodel).
+package autosar20.ecuresource.processingunit;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ProcessingUnitArchitectureKindEnum implements Enumerator {
+	HARVARD(0, "HARVARD", "HARVARD"),
+	VON_NEUMANN(1, "VON_NEUMANN", "VON_NEUMANN");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ProcessingUnitArchitectureKindEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static ProcessingUnitArchitectureKindEnum get(int value) {
+		for (ProcessingUnitArchitectureKindEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static ProcessingUnitArchitectureKindEnum get(String literal) {
+		for (ProcessingUnitArchitectureKindEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class ProcessingUnitArchitectureTypeEnum (see metamodel.Metamodel).
+package autosar20.ecuresource.processingunit;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ProcessingUnitArchitectureTypeEnum implements Enumerator {
+	CISC(0, "CISC", "CISC"),
+	RISC(1, "RISC", "RISC");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ProcessingUnitArchitectureTypeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static ProcessingUnitArchitectureTypeEnum get(int value) {
+		for (ProcessingUnitArchitectureTypeEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static ProcessingUnitArchitectureTypeEnum get(String literal) {
+		for (ProcessingUnitArchitectureTypeEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

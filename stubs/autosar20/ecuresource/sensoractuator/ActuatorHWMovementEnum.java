@@ -1,0 +1,50 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class ActuatorHWMovementEnum (see metamodel.Metamodel).
+package autosar20.ecuresource.sensoractuator;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ActuatorHWMovementEnum implements Enumerator {
+	LINEAR(0, "LINEAR", "LINEAR"),
+	ROTARY(1, "ROTARY", "ROTARY");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ActuatorHWMovementEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static ActuatorHWMovementEnum get(int value) {
+		for (ActuatorHWMovementEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static ActuatorHWMovementEnum get(String literal) {
+		for (ActuatorHWMovementEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

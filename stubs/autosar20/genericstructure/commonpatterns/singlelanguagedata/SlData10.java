@@ -1,0 +1,9 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class SlData10 (see metamodel.Metamodel).
+package autosar20.genericstructure.commonpatterns.singlelanguagedata;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface SlData10 extends EObject {
+	EList<String> getLs();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class PortAnnotation (see metamodel.Metamodel).
+package autosar20.swcomponent.applicationattributes;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PortAnnotation extends EObject {
+}

@@ -1,0 +1,50 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class SenderReceiverAnnotationProcessingTypeEnum (see metamodel.Metamodel).
+package autosar20.swcomponent.applicationattributes;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum SenderReceiverAnnotationProcessingTypeEnum implements Enumerator {
+	FILTERED(0, "FILTERED", "FILTERED"),
+	RAW(1, "RAW", "RAW");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private SenderReceiverAnnotationProcessingTypeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static SenderReceiverAnnotationProcessingTypeEnum get(int value) {
+		for (SenderReceiverAnnotationProcessingTypeEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static SenderReceiverAnnotationProcessingTypeEnum get(String literal) {
+		for (SenderReceiverAnnotationProcessingTypeEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

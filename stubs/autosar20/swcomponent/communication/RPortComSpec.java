@@ -1,0 +1,7 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class RPortComSpec (see metamodel.Metamodel).
+package autosar20.swcomponent.communication;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface RPortComSpec extends EObject {
+}

@@ -1,0 +1,51 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class ImplementationProgrammingLanguageEnum (see metamodel.Metamodel).
+package autosar20.swcomponent.implementation;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ImplementationProgrammingLanguageEnum implements Enumerator {
+	C(0, "C", "C"),
+	CPP(1, "CPP", "CPP"),
+	JAVA(2, "JAVA", "JAVA");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ImplementationProgrammingLanguageEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static ImplementationProgrammingLanguageEnum get(int value) {
+		for (ImplementationProgrammingLanguageEnum each : values())
+			if (each.value == value)
+				return each;
+		return null;
+	}
+
+	public static ImplementationProgrammingLanguageEnum get(String literal) {
+		for (ImplementationProgrammingLanguageEnum each : values())
+			if (each.literal.equals(literal) || each.name.equals(literal))
+				return each;
+		return null;
+	}
+}

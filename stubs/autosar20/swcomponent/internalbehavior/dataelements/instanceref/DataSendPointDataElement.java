@@ -1,0 +1,18 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class DataSendPointDataElement (see metamodel.Metamodel).
+package autosar20.swcomponent.internalbehavior.dataelements.instanceref;
+
+import autosar20.swcomponent.components.PortPrototype;
+import autosar20.swcomponent.portinterface.DataElementPrototype;
+
+import metamodel.Ref;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface DataSendPointDataElement extends EObject {
+	@Ref
+	DataElementPrototype getDataElementPrototype();
+
+	@Ref
+	EList<PortPrototype> getContexts();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class LinSchedulingTableEntry (see metamodel.Metamodel).
+package autosar20.system.communication;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface LinSchedulingTableEntry extends EObject {
+	Double getDelayToNextFrame();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AUTOSAR 2.0 metamodel class ECUInstance (see metamodel.Metamodel).
+package autosar20.system.topology;
+
+import autosar20.genericstructure.infrastructure.Identifiable;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface ECUInstance extends Identifiable {
+	EList<ECUCommunicationPortInstance> getPortInstances();
+}

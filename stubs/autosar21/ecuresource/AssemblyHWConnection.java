@@ -1,0 +1,13 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class AssemblyHWConnection (see metamodel.Metamodel).
+package autosar21.ecuresource;
+
+import metamodel.Ref;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface AssemblyHWConnection extends HWConnection {
+	EList<PinHWConnection> getConnectedPins();
+
+	@Ref
+	EList<HWPort> getHwPorts();
+}

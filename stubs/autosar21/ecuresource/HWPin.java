@@ -1,0 +1,7 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class HWPin (see metamodel.Metamodel).
+package autosar21.ecuresource;
+
+import autosar21.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface HWPin extends Identifiable {
+}

@@ -1,0 +1,45 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class HWPortDirectionEnum (see metamodel.Metamodel).
+package autosar21.ecuresource;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum HWPortDirectionEnum implements Enumerator {
+	IN(0, "IN", "IN"),
+	OUT(1, "OUT", "OUT");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	HWPortDirectionEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static HWPortDirectionEnum get(int value) {
+		for (HWPortDirectionEnum e : values()) {
+			if (e.value == value) {
+				return e;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class ElectricalRange (see metamodel.Metamodel).
+package autosar21.ecuresource.basicelements;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ElectricalRange extends EObject {
+	String getChecksum();
+
+	void setChecksum(String value);
+
+	Double getMaxCurrent();
+
+	void setMaxCurrent(Double value);
+
+	Double getMaxVoltage();
+
+	void setMaxVoltage(Double value);
+
+	Double getMinCurrent();
+
+	void setMinCurrent(Double value);
+
+	Double getMinVoltage();
+
+	void setMinVoltage(Double value);
+
+	Double getTypicalCurrent();
+
+	void setTypicalCurrent(Double value);
+
+	Double getTypicalVoltage();
+
+	void setTypicalVoltage(Double value);
+}

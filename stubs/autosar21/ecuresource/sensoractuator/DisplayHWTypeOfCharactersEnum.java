@@ -1,0 +1,45 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class DisplayHWTypeOfCharactersEnum (see metamodel.Metamodel).
+package autosar21.ecuresource.sensoractuator;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum DisplayHWTypeOfCharactersEnum implements Enumerator {
+	ALPHANUMERIC(0, "ALPHANUMERIC", "ALPHANUMERIC"),
+	GRAPHIC(1, "GRAPHIC", "GRAPHIC");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	DisplayHWTypeOfCharactersEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static DisplayHWTypeOfCharactersEnum get(int value) {
+		for (DisplayHWTypeOfCharactersEnum e : values()) {
+			if (e.value == value) {
+				return e;
+			}
+		}
+		return null;
+	}
+}

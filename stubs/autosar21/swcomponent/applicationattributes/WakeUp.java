@@ -1,0 +1,17 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class WakeUp (see metamodel.Metamodel).
+package autosar21.swcomponent.applicationattributes;
+
+import metamodel.Ref;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface WakeUp extends EObject {
+	String getChecksum();
+
+	void setChecksum(String value);
+
+	@Ref(opposite = "wakeUp")
+	IoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotation();
+
+	void setIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation value);
+}

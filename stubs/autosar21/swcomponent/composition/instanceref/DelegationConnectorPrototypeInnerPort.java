@@ -1,0 +1,25 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class DelegationConnectorPrototypeInnerPort (see metamodel.Metamodel).
+package autosar21.swcomponent.composition.instanceref;
+
+import autosar21.swcomponent.components.PortPrototype;
+import autosar21.swcomponent.composition.ComponentPrototype;
+
+import metamodel.Ref;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DelegationConnectorPrototypeInnerPort extends EObject {
+	String getChecksum();
+
+	void setChecksum(String value);
+
+	@Ref
+	ComponentPrototype getComponentPrototype();
+
+	void setComponentPrototype(ComponentPrototype value);
+
+	@Ref
+	PortPrototype getPortPrototype();
+
+	void setPortPrototype(PortPrototype value);
+}

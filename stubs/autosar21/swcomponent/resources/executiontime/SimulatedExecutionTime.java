@@ -1,0 +1,16 @@
+// Stand-in for the AUTOSAR 2.1 metamodel class SimulatedExecutionTime (see metamodel.Metamodel).
+package autosar21.swcomponent.resources.executiontime;
+
+public interface SimulatedExecutionTime extends ExecutionTime {
+	Double getAverageExecutionTime();
+
+	void setAverageExecutionTime(Double value);
+
+	Double getMaximalExecutionTime();
+
+	void setMaximalExecutionTime(Double value);
+
+	Double getMinimalExecutionTime();
+
+	void setMinimalExecutionTime(Double value);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the AUTOSAR 3.x metamodel class MeasuredHeapUsage (see metamodel.Metamodel).
+package autosar3x.commonstructure.resourceconsumption.heapusage;
+
+public interface MeasuredHeapUsage extends HeapUsage {
+	Integer getAverageMemoryConsumption();
+
+	void setAverageMemoryConsumption(Integer value);
+
+	Integer getMaximumMemoryConsumption();
+
+	void setMaximumMemoryConsumption(Integer value);
+
+	Integer getMinimumMemoryConsumption();
+
+	void setMinimumMemoryConsumption(Integer value);
+
+	String getTestPattern();
+
+	void setTestPattern(String value);
+}

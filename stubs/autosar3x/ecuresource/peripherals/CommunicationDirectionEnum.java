@@ -1,0 +1,45 @@
+// Stand-in for the AUTOSAR 3.x metamodel class CommunicationDirectionEnum (see metamodel.Metamodel).
+package autosar3x.ecuresource.peripherals;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum CommunicationDirectionEnum implements Enumerator {
+	IN(0, "IN", "IN"),
+	OUT(1, "OUT", "OUT");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	CommunicationDirectionEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static CommunicationDirectionEnum get(int value) {
+		for (CommunicationDirectionEnum e : values()) {
+			if (e.value == value) {
+				return e;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the AUTOSAR 3.x metamodel class DataElementPrototype (see metamodel.Metamodel).
+package autosar3x.swcomponent.portinterface;
+
+import autosar3x.commonstructure.datadefproperties.SwDataDefProps;
+import autosar3x.genericstructure.infrastructure.identifiable.Identifiable;
+import autosar3x.swcomponent.datatype.datatypes.Datatype;
+
+import metamodel.Ref;
+
+public interface DataElementPrototype extends Identifiable {
+	Boolean getIsQueued();
+
+	void setIsQueued(Boolean value);
+
+	SwDataDefProps getSwDataDefProps();
+
+	void setSwDataDefProps(SwDataDefProps value);
+
+	@Ref(required = true)
+	Datatype getType();
+
+	void setType(Datatype value);
+}

@@ -1,0 +1,43 @@
+// Stand-in for the AUTOSAR 3.x metamodel class CommunicationApproachType (see metamodel.Metamodel).
+package autosar3x.swcomponent.swcinternalbehavior.interrunnablecommunication;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum CommunicationApproachType implements Enumerator {
+	EXPLICIT(0, "EXPLICIT", "EXPLICIT"),
+	IMPLICIT(1, "IMPLICIT", "IMPLICIT");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	CommunicationApproachType(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	public static CommunicationApproachType get(int value) {
+		for (CommunicationApproachType e : values())
+			if (e.value == value)
+				return e;
+		return null;
+	}
+}

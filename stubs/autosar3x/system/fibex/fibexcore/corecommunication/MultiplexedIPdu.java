@@ -1,0 +1,8 @@
+// Stand-in for the AUTOSAR 3.x metamodel class MultiplexedIPdu (see metamodel.Metamodel).
+package autosar3x.system.fibex.fibexcore.corecommunication;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface MultiplexedIPdu extends IPdu {
+	EList<DynamicPart> getDynamicParts();
+}
