@@ -1,7 +1,6 @@
 // Stand-in for the AUTOSAR 2.1 metamodel class HWElement (see metamodel.Metamodel).
 package autosar21.ecuresource;
 
-import autosar21.ecuresource.basicelements.ElectricalRange;
 import autosar21.ecuresource.basicelements.SupportsSafety;
 import autosar21.ecuresource.basicelements.SupportsSecurity;
 import autosar21.ecuresource.basicelements.Temperature;
@@ -18,9 +17,9 @@ public interface HWElement extends Identifiable {
 
 	EList<SignalTransformation> getSignalTransformations();
 
-	ElectricalRange getStandbyCurrent();
+	Double getStandbyCurrent();
 
-	void setStandbyCurrent(ElectricalRange value);
+	void setStandbyCurrent(Double value);
 
 	SupportsSafety getSupportsSafety();
 

@@ -39,6 +39,7 @@ import autosar21.ecucparameterdef.SymbolicNameReferenceDef;
 import autosar21.ecuresource.AssemblyHWConnection;
 import autosar21.ecuresource.DelegationHWConnection;
 import autosar21.ecuresource.ECU;
+import autosar21.ecuresource.HWContainer;
 import autosar21.ecuresource.HWPin;
 import autosar21.ecuresource.HWPort;
 import autosar21.ecuresource.PinHWConnection;
@@ -820,6 +821,8 @@ public interface Autosar21Factory extends EFactory {
 	GatewayType createGatewayType();
 
 	GatewayTypeGatewayLocation createGatewayTypeGatewayLocation();
+
+	HWContainer createHWContainer();
 
 	HWPin createHWPin();
 

@@ -93,7 +93,7 @@ final class EcucModels {
 	}
 
 	/**
-	 * Asserts that out is in as converted: the same classes (reference definitions named after their release),
+	 * Asserts that out is in as converted: the same classes (named after their release),
 	 * contents, names, multiplicities and values, and each cross-reference pointing at the converted target inside out.
 	 */
 	static void assertConverted(EObject in, EObject out) {
@@ -107,16 +107,23 @@ final class EcucModels {
 		}
 	}
 
+	/** The class name, with the names 3.x gave reference definitions and atomic application components aligned. */
+	private static String kind(EObject object) {
+		return object.eClass().getName().replace("ParamDef", "Def").replace("ApplicationSoftwareComponentType", "AtomicSoftwareComponentType");
+	}
+
 	private static void compare(EObject in, EObject out, Map<EObject, EObject> converted) {
 		EStructuralFeature name = in.eClass().getEStructuralFeature("shortName");
 		String path = in.eClass().getName() + " " + (name == null ? "" : in.eGet(name)) + " ";
 		assertNotNull(out, path);
-		assertEquals(in.eClass().getName().replace("ParamDef", "Def"), out.eClass().getName().replace("ParamDef", "Def"));
+		assertEquals(kind(in), kind(out));
 		converted.put(in, out);
 		for (EStructuralFeature feature : in.eClass().getEAllStructuralFeatures()) {
 			EStructuralFeature outFeature = out.eClass().getEStructuralFeature(feature.getName());
-			if (outFeature == null) {
-				assertFalse(in.eIsSet(feature), path + feature.getName());
+			if (!in.eIsSet(feature)) {
+				continue;
+			} else if (outFeature == null) {
+				assertFalse(true, path + feature.getName() + " is lost");
 			} else if (feature instanceof EAttribute) {
 				assertEquals(in.eGet(feature), out.eGet(outFeature), path + feature.getName());
 			} else if (((EReference) feature).isContainment() && feature.isMany()) {

@@ -16,4 +16,6 @@ public interface Vt extends EObject {
 	CompuConstTextContent getCompuConstTextContent();
 
 	void setCompuConstTextContent(CompuConstTextContent value);
+
+	String getText();
 }
