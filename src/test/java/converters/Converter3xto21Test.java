@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import autosar3x.genericstructure.infrastructure.autosar.AUTOSAR;
+import autosar3x.commonstructure.datadefproperties.SwImplPolicyEnum;
 import autosar3x.util.Autosar3xFactory;
 
 import com.geensys.ab.converter.Autosar212Autosar214Converter;
@@ -15,7 +16,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
@@ -23,6 +26,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class Converter3xto21Test {
+	static final EFactory F = Autosar3xFactory.eINSTANCE;
+
 	final List<String> errors = new ArrayList<String>();
 
 	final Converter3xto21 converter = new Converter3xto21(Logs.collecting(errors, new ArrayList<String>()));
@@ -43,6 +48,17 @@ class Converter3xto21Test {
 		assertTrue(errors.isEmpty(), errors.toString());
 		assertEquals("autosar21", out.eClass().getEPackage().getName());
 		EcucModels.assertConverted(in, out);
+	}
+
+	@Test
+	void mapsImplementationPoliciesByNameThoughTheirValuesDiffer() {
+		EObject in = EcucModels.build(F);
+		EObject props = EcucModels.set(EcucModels.create(F, "SwDataDefProps", null), "swImplPolicy", SwImplPolicyEnum.STANDARD);
+		EcucModels.add(EcucModels.find(in, "Pkg"), "elements", EcucModels.set(EcucModels.create(F, "IntegerType", "Int8"), "swDataDefProps", props));
+
+		EObject out = EcucModels.find(convert(in), "Int8");
+
+		assertEquals("STANDARD", ((Enumerator) EcucModels.get((EObject) EcucModels.get(out, "swDataDefProps"), "swImplPolicy")).getName());
 	}
 
 	@Test
