@@ -1,6 +1,6 @@
 package converters;
 
-import autosar20.ecucdescription.FunctionNameValue;
+import autosar21.ecucdescription.FunctionNameValue;
 import autosar21.bswmodule.BswModuleDescription;
 import autosar21.ecucdescription.BooleanValue;
 import autosar21.ecucdescription.ConfigReferenceValue;
@@ -11768,7 +11768,7 @@ errorList.add("Error in converting " + in.toString());
 			try{
 				if(in.getCompuScaleForLowerLimit() != null) out.setCompuScaleForLowerLimit(convert(in.getCompuScaleForLowerLimit())); 
 				if(in.getCompuScaleForUpperLimit() != null) out.setCompuScaleForUpperLimit(convert(in.getCompuScaleForUpperLimit())); 
-				if(in.getInternalConstrsForUpperLimit() != null) out.setInternalConstrsForLowerLimit(convert(in.getInternalConstrsForUpperLimit())); 
+				if(in.getInternalConstrsForUpperLimit() != null) out.setInternalConstrsForUpperLimit(convert(in.getInternalConstrsForUpperLimit())); 
 				if(in.getPhysConstrsForLowerLimit() != null) out.setPhysConstrsForLowerLimit(convert(in.getPhysConstrsForLowerLimit())); 
 				if(in.getPhysConstrsForUpperLimit() != null) out.setPhysConstrsForUpperLimit(convert(in.getPhysConstrsForUpperLimit())); 
 				if(in.getScaleConstrForLowerLimit() != null) out.setScaleConstrForLowerLimit(convert(in.getScaleConstrForLowerLimit())); 

@@ -9882,7 +9882,7 @@ public class Converter3xto21 {
 					if (in.getChecksum()!=null) {out.setChecksum(convert(in.getChecksum()));}
 					if (in.getCompuScaleForLowerLimit()!=null) {out.setCompuScaleForLowerLimit(convert(in.getCompuScaleForLowerLimit()));}
 					if (in.getCompuScaleForUpperLimit()!=null) {out.setCompuScaleForUpperLimit(convert(in.getCompuScaleForUpperLimit()));}
-					if (in.getInternalConstrsForUpperLimit()!=null) {out.setInternalConstrsForLowerLimit(convert(in.getInternalConstrsForUpperLimit()));}
+					if (in.getInternalConstrsForUpperLimit()!=null) {out.setInternalConstrsForUpperLimit(convert(in.getInternalConstrsForUpperLimit()));}
 					if (in.getPhysConstrsForLowerLimit()!=null) {out.setPhysConstrsForLowerLimit(convert(in.getPhysConstrsForLowerLimit()));}
 					if (in.getPhysConstrsForUpperLimit()!=null) {out.setPhysConstrsForUpperLimit(convert(in.getPhysConstrsForUpperLimit()));}
 					if (in.getScaleConstrForLowerLimit()!=null) {out.setScaleConstrForLowerLimit(convert(in.getScaleConstrForLowerLimit()));}

@@ -28,10 +28,10 @@ public interface Limit extends EObject {
 	@Ref(opposite = "lowerLimit")
 	InternalConstrs getInternalConstrsForLowerLimit();
 
-	void setInternalConstrsForLowerLimit(InternalConstrs value);
-
 	@Ref(opposite = "upperLimit")
 	InternalConstrs getInternalConstrsForUpperLimit();
+
+	void setInternalConstrsForUpperLimit(InternalConstrs value);
 
 	IntervalTypeEnum getIntervalType();
 
