@@ -72,17 +72,8 @@ public final class Metamodel {
 		return factoryInterface.cast(release(root(factoryInterface)).ePackage.getEFactoryInstance());
 	}
 
-	public static EPackage ePackage(String root) {
-		return release(root).ePackage;
-	}
-
-	public static EClass eClass(Class<?> type) {
+	private static EClass eClass(Class<?> type) {
 		return EObject.class == type ? EcorePackage.Literals.EOBJECT : (EClass) release(root(type)).classifiers.get(type);
-	}
-
-	/** Creates an instance of any metamodel class, abstract or not. */
-	public static <T extends EObject> T create(Class<T> type) {
-		return type.cast(EcoreUtil.create(eClass(type)));
 	}
 
 	private static String root(Class<?> type) {
