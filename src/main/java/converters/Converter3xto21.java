@@ -16783,8 +16783,8 @@ public class Converter3xto21 {
           }
         }
 
-        if(iPduTriggering instanceof MultiplexedIPdu){
-          MultiplexedIPdu multiplexedIPdu = (MultiplexedIPdu)iPduTriggering;
+        if(pdu instanceof MultiplexedIPdu){
+          MultiplexedIPdu multiplexedIPdu = (MultiplexedIPdu)pdu;
           convert(multiplexedIPdu);
         }
 
