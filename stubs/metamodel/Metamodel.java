@@ -358,8 +358,10 @@ public final class Metamodel {
 		}
 		if (method.getParameterCount() == 0 && (name.startsWith("get") || name.startsWith("is"))) {
 			String feature = featureName(name.substring(name.startsWith("is") ? 2 : 3));
-			if (!opposite(method).isEmpty())
-				return (self, args) -> method.getReturnType().isInstance(self.eContainer()) ? self.eContainer() : null;
+			String opposite = opposite(method);
+			if (!opposite.isEmpty())
+				return (self, args) -> method.getReturnType().isInstance(self.eContainer())
+						&& opposite.equals(self.eContainmentFeature().getName()) ? self.eContainer() : null;
 			if (name.startsWith("isSet") && name.length() > 5) {
 				String setFeature = featureName(name.substring(5));
 				return (self, args) -> self.eClass().getEStructuralFeature(feature) != null ? self.eGet(feature(self, feature))

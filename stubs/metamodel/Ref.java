@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 
 /**
  * A getter so marked is a cross-reference (AUTOSAR's "...-REF"), not a containment. With {@link #opposite()}, it
- * is the element's container instead: the getter returns the container, the setter adds the element to the
- * container's feature of that name.
+ * is the element's container instead: the getter returns the container when it holds the element in the feature of
+ * that name, the setter adds the element to the container's feature of that name.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
