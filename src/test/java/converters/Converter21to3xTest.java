@@ -5,6 +5,7 @@ import static converters.EcucModels.create;
 import static converters.EcucModels.get;
 import static converters.EcucModels.set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import autosar21.swcomponent.measurementandcalibration.datadefproperties.SwImplPolicyEnum;
@@ -25,10 +26,10 @@ import org.junit.jupiter.api.Test;
 class Converter21to3xTest {
 	static final EFactory F = Autosar21Factory.eINSTANCE;
 
-	final List<String> errors = new ArrayList<String>();
+	final List<String> errors = new ArrayList<String>(), warnings = new ArrayList<String>();
 
 	EObject convert(EObject root) {
-		Converter21to3x converter = new Converter21to3x(Logs.collecting(errors, new ArrayList<String>()));
+		Converter21to3x converter = new Converter21to3x(Logs.collecting(errors, warnings));
 		converter.setObjectToConvert(root);
 		converter.run();
 		return converter.getConvertedObject();
@@ -42,7 +43,15 @@ class Converter21to3xTest {
 		EObject sri = add(pkg, "elements", create(F, "SenderReceiverInterface", "Speed"));
 		add(sri, "dataElements", set(create(F, "DataElementPrototype", "value"), "type", type));
 		EObject swc = add(pkg, "elements", create(F, "AtomicSoftwareComponentType", "Sensor"));
-		add(swc, "ports", set(create(F, "PPortPrototype", "speedOut"), "providedInterface", sri));
+		EObject speedOut = add(swc, "ports", set(create(F, "PPortPrototype", "speedOut"), "providedInterface", sri));
+		EObject display = add(pkg, "elements", create(F, "AtomicSoftwareComponentType", "Display"));
+		EObject speedIn = add(display, "ports", set(create(F, "RPortPrototype", "speedIn"), "requiredInterface", sri));
+		EObject car = add(pkg, "elements", create(F, "CompositionType", "Car"));
+		EObject sensor = add(car, "components", set(create(F, "ComponentPrototype", "sensor"), "type", swc));
+		EObject gauge = add(car, "components", set(create(F, "ComponentPrototype", "gauge"), "type", display));
+		EObject connector = add(car, "connectors", create(F, "AssemblyConnectorPrototype", "speed"));
+		set(connector, "provider", set(set(create(F, "AssemblyConnectorPrototypeProvider", null), "componentPrototype", sensor), "PPortPrototype", speedOut));
+		set(connector, "requester", set(set(create(F, "AssemblyConnectorPrototypeRequester", null), "componentPrototype", gauge), "RPortPrototype", speedIn));
 
 		EObject out = convert(in);
 
@@ -89,5 +98,152 @@ class Converter21to3xTest {
 		EObject out = EcucModels.find(convert(in), "Int8");
 
 		assertEquals("FIXED", ((Enumerator) get((EObject) get(out, "swDataDefProps"), "swImplPolicy")).getName());
+	}
+
+	/**
+	 * A CAN bus with one channel joining the ECU instances Tx and Rx, and a frame from Tx to Rx carrying a PDU whose
+	 * signal Tx sends and Rx receives; returns the frame.
+	 */
+	static EObject canNetwork(EObject pkg) {
+		EObject signal = add(pkg, "elements", set(create(F, "SystemSignal", "Speed"), "signalLength", 16));
+		EObject pdu = add(pkg, "elements", set(create(F, "PDUType", "SpeedPdu"), "PDULength", 2));
+		EObject position = add(pdu, "includedSignals", set(set(create(F, "SignalPosition", "SpeedPos"), "startPosition", 4), "systemSignal", signal));
+		EObject topology = add(pkg, "elements", create(F, "SystemTopologyType", "Topology"));
+		EObject bus = add(topology, "communicationClusters", create(F, "CANBus", "Can"));
+		EObject segment = add(add(bus, "physicalChannels", create(F, "PhysicalChannel", "CanA")), "physicalSegments", create(F, "PhysicalMediumSegment", null));
+		EObject tx = null, rx = null;
+		for (String ecu : new String[] { "Tx", "Rx" }) {
+			EObject instance = add(topology, "topologyElements", create(F, "ECUInstance", ecu));
+			rx = add(instance, "commPorts", create(F, "CANCommunicationPortInstance", ecu + "Port"));
+			tx = tx == null ? rx : tx;
+			add(segment, "connectedEcus", add(instance, "connectors", set(create(F, "Connector", ecu + "Connector"), "commPort", rx)));
+		}
+		EObject matrix = add(pkg, "elements", create(F, "CommunicationMatrixType", "Matrix"));
+		set(matrix, "communicationCluster", set(create(F, "CommunicationMatrixTypeCommunicationCluster", null), "communicationCluster", bus));
+		EObject frame = add(matrix, "frames", set(set(create(F, "CanFrame", "SpeedFrame"), "frameID", 0x100), "frameLength", 8));
+		set(frame, "transmitter", set(create(F, "FrameTransmitter", null), "ecuCommunicationPortInstance", tx));
+		add(frame, "receivers", set(create(F, "FrameReceiver", null), "ecuCommunicationPortInstance", rx));
+		EObject prototype = add(frame, "pduPrototypes", set(create(F, "PDUPrototype", "SpeedInFrame"), "pduType", pdu));
+		EObject clusterSignal = add(prototype, "includedClusterSignals", set(create(F, "ClusterSignal", "SpeedOnCan"), "signalPosition", position));
+		EObject transmitter = set(create(F, "ClusterSignalTransmitter", null), "communicationPort", set(create(F, "ClusterSignalTransmitterCommunicationPort", null), "ecuCommunicationPortInstance", tx));
+		set(clusterSignal, "transmitter", transmitter);
+		add(add(clusterSignal, "receivers", create(F, "ClusterSignalReceiver", null)), "communicationPorts", set(create(F, "ClusterSignalReceiverCommunicationPort", null), "ecuCommunicationPortInstance", rx));
+		return frame;
+	}
+
+	@SuppressWarnings("unchecked")
+	static List<EObject> list(EObject owner, String feature) {
+		return (List<EObject>) get(owner, feature);
+	}
+
+	static List<Object> names(List<EObject> objects) {
+		List<Object> names = new ArrayList<Object>();
+		for (EObject object : objects)
+			names.add(get(object, "shortName"));
+		return names;
+	}
+
+	@Test
+	void restructuresASystemsFramesIntoTriggeringsBetweenThePortsOfItsEcus() {
+		EObject in = EcucModels.build(F);
+		EObject pkg = EcucModels.find(in, "Pkg");
+		canNetwork(pkg);
+		EObject system = add(pkg, "elements", create(F, "System", "Car"));
+		set(system, "topology", set(create(F, "SystemTopologyInstance", "Topology"), "topology", EcucModels.find(in, "Topology")));
+		set(system, "communication", create(F, "SystemCommunication", null));
+
+		EObject out = convert(in);
+
+		assertTrue(errors.isEmpty(), errors.toString());
+		EObject outPkg = EcucModels.find(out, "Pkg"), cluster = EcucModels.find(out, "Can"), channel = EcucModels.find(out, "CanA");
+		assertEquals("CanCluster", cluster.eClass().getName());
+		assertEquals(List.of(cluster), list(EcucModels.find(out, "Car"), "fibexElements"));
+		EObject tx = EcucModels.find(out, "Tx"), connector = list(tx, "connectors").get(0);
+		assertSame(channel, get(connector, "channel"));
+		assertEquals("CanCommunicationController", ((EObject) get(connector, "commController")).eClass().getName());
+
+		EObject frameTriggering = list(channel, "frameTriggerings").get(0);
+		assertEquals(0x100, get(frameTriggering, "identifier"));
+		EObject frame = (EObject) get(frameTriggering, "frame");
+		assertSame(outPkg, frame.eContainer());
+		assertEquals(List.of("fpOut_Tx", "fpIn_Rx"), names(list(frameTriggering, "framePorts")));
+		EObject mapping = list(frame, "pduToFrameMappings").get(0);
+		EObject pdu = (EObject) get(mapping, "pdu");
+		assertEquals("SpeedPdu", get(pdu, "shortName"));
+		assertEquals(16, get(pdu, "length"));
+
+		EObject pduTriggering = list(channel, "IPduTriggerings").get(0);
+		assertEquals("SpeedPdu", get(pduTriggering, "shortName"));
+		assertSame(pdu, get(pduTriggering, "IPdu"));
+		assertEquals(List.of("ippOut_Tx", "ippIn_Rx"), names(list(pduTriggering, "IPduPorts")));
+		EObject signalTriggering = list(channel, "ISignalTriggerings").get(0);
+		assertEquals("SpeedPos", get(signalTriggering, "shortName"));
+		assertEquals(List.of("ispOut_Tx", "ispIn_Rx"), names(list(signalTriggering, "ISignalPorts")));
+		EObject signal = (EObject) get(signalTriggering, "signal");
+		assertSame(signal, get(list(pdu, "signalToPduMappings").get(0), "signal"));
+		assertEquals("IS_Speed", get(signal, "shortName"));
+		assertSame(EcucModels.find(out, "Speed"), get(signal, "systemSignal"));
+		assertSame(outPkg, signal.eContainer());
+		for (String group : new String[] { "IPDUGroupIN_CanA", "IPDUGroupOUT_CanA" }) {
+			assertEquals(List.of(pdu), list(EcucModels.find(out, group), "IPdus"));
+			assertTrue(list(tx, "associatedIPduGroups").contains(EcucModels.find(out, group)));
+		}
+	}
+
+	@Test
+	void placesFramesOnTheirUsedChannelOrTheClustersOnlyOneAndNamesTriggeringsApart() {
+		EObject in = EcucModels.build(F);
+		EObject frame = canNetwork(EcucModels.find(in, "Pkg"));
+		EObject canB = add(EcucModels.find(in, "Can"), "physicalChannels", create(F, "PhysicalChannel", "CanB"));
+		for (String name : new String[] { "First", "Second" }) {
+			EObject copy = add(frame.eContainer(), "frames", create(F, "CanFrame", name));
+			set(copy, "usedPhysicalChannel", set(create(F, "FrameUsedPhysicalChannel", null), "physicalChannel", canB));
+			add(copy, "pduPrototypes", set(create(F, "PDUPrototype", name + "Pdu"), "pduType", EcucModels.find(in, "SpeedPdu")));
+		}
+
+		EObject out = convert(in);
+
+		EObject outCanB = EcucModels.find(out, "CanB");
+		assertEquals(List.of("First", "Second"), names(list(outCanB, "frameTriggerings")));
+		assertEquals(List.of("SpeedPdu", "SpeedPdu_1"), names(list(outCanB, "IPduTriggerings")));
+		assertTrue(list(EcucModels.find(out, "CanA"), "frameTriggerings").isEmpty());
+		assertEquals(List.of("Frame: 'SpeedFrame' doesn't have UsedPhysicalChannel and its CommunicationMatrix referenced to the cluster:'Can' which has more than 1 physical channel"), errors);
+		assertEquals(List.of("CANBus:'Can' has more than 1 physical channel"), warnings);
+	}
+
+	@Test
+	void routesGatewayEntriesBetweenTheTriggeringsOfTheirPdusAndTheMappingsOfTheirSignals() {
+		EObject in = EcucModels.build(F);
+		EObject pkg = EcucModels.find(in, "Pkg");
+		EObject frame = canNetwork(pkg);
+		EObject canB = add(EcucModels.find(in, "Can"), "physicalChannels", create(F, "PhysicalChannel", "CanB"));
+		set(frame, "usedPhysicalChannel", set(create(F, "FrameUsedPhysicalChannel", null), "physicalChannel", EcucModels.find(in, "CanA")));
+		EObject routed = add(frame.eContainer(), "frames", create(F, "CanFrame", "Routed"));
+		set(routed, "usedPhysicalChannel", set(create(F, "FrameUsedPhysicalChannel", null), "physicalChannel", canB));
+		EObject routedPdu = add(pkg, "elements", set(create(F, "PDUType", "RoutedPdu"), "PDULength", 2));
+		EObject position = add(routedPdu, "includedSignals", set(create(F, "SignalPosition", "RoutedPos"), "systemSignal", EcucModels.find(in, "Speed")));
+		EObject prototype = add(routed, "pduPrototypes", set(create(F, "PDUPrototype", "RoutedInFrame"), "pduType", routedPdu));
+		EObject clusterSignal = add(prototype, "includedClusterSignals", set(create(F, "ClusterSignal", "RoutedOnCan"), "signalPosition", position));
+		EObject gateway = add(pkg, "elements", create(F, "GatewayType", "Gateway"));
+		set(gateway, "gatewayLocation", set(create(F, "GatewayTypeGatewayLocation", null), "gatewayLocation", EcucModels.find(in, "Tx")));
+		EObject pduEntry = add(gateway, "gatewayEntries", create(F, "PDUGatewayEntry", null));
+		set(pduEntry, "sourcePDU", set(create(F, "PDUGatewayEntrySourcePDU", null), "sourcePDU", EcucModels.find(in, "SpeedInFrame")));
+		set(pduEntry, "destinationPDU", set(create(F, "PDUGatewayEntryDestinationPDU", null), "destinationPDU", prototype));
+		EObject signalEntry = add(gateway, "gatewayEntries", create(F, "SignalGatewayEntry", null));
+		set(signalEntry, "sourceClusterSignal", set(create(F, "SignalGatewayEntrySourceClusterSignal", null), "clusterSignal", EcucModels.find(in, "SpeedOnCan")));
+		set(signalEntry, "destinationClusterSignal", set(create(F, "SignalGatewayEntryDestinationClusterSignal", null), "destinationClusterSignal", clusterSignal));
+
+		EObject out = convert(in);
+
+		assertTrue(errors.isEmpty(), errors.toString());
+		EObject outGateway = EcucModels.find(out, "Gateway");
+		assertSame(EcucModels.find(out, "Tx"), get(outGateway, "ecu"));
+		EObject source = list(EcucModels.find(out, "CanA"), "IPduTriggerings").get(0), target = list(EcucModels.find(out, "CanB"), "IPduTriggerings").get(0);
+		EObject pduMapping = list(outGateway, "IPduMappings").get(0);
+		assertSame(source, get((EObject) get(pduMapping, "sourceIPdu"), "sourceIPdu"));
+		assertSame(target, get((EObject) get(pduMapping, "targetIPdu"), "targetIPdu"));
+		EObject signalMapping = list(outGateway, "signalMappings").get(0);
+		assertSame(list((EObject) get(source, "IPdu"), "signalToPduMappings").get(0), get(signalMapping, "sourceSignal"));
+		assertSame(list((EObject) get(target, "IPdu"), "signalToPduMappings").get(0), get(signalMapping, "targetSignal"));
 	}
 }
