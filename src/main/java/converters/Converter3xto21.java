@@ -9166,7 +9166,7 @@ public class Converter3xto21 {
 				out.setRevisionLabelP1(this.convert(in.getRevisionLabelP1()));
 				out.setRevisionLabelP2(this.convert(in.getRevisionLabelP2()));
 				if (in.getIssuedBy() != null) {
-					String issueBy = in.getIssuedBy().getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true).toString();
+					String issueBy = String.join("", in.getIssuedBy().getMixed().<String>list(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text()));
 					if (issueBy !=null) {
 						MlData10 issueBy_MlData10 = Autosar21Factory.eINSTANCE.createMlData10();
 						issueBy_MlData10.setDocRevisionForIssuedBy(out);
@@ -9179,7 +9179,7 @@ public class Converter3xto21 {
 					}
 				}
 				if (in.getState() != null) {
-					String state = in.getState().getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true).toString();
+					String state = String.join("", in.getState().getMixed().<String>list(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text()));
 					if (state !=null) {
 						MlData10 state_MlData10 = Autosar21Factory.eINSTANCE.createMlData10();
 						state_MlData10.setDocRevisionForState(out);
