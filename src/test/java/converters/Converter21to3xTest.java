@@ -3,6 +3,8 @@ package converters;
 import static converters.EcucModels.add;
 import static converters.EcucModels.create;
 import static converters.EcucModels.get;
+import static converters.EcucModels.list;
+import static converters.EcucModels.names;
 import static converters.EcucModels.set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -129,18 +131,6 @@ class Converter21to3xTest {
 		set(clusterSignal, "transmitter", transmitter);
 		add(add(clusterSignal, "receivers", create(F, "ClusterSignalReceiver", null)), "communicationPorts", set(create(F, "ClusterSignalReceiverCommunicationPort", null), "ecuCommunicationPortInstance", rx));
 		return frame;
-	}
-
-	@SuppressWarnings("unchecked")
-	static List<EObject> list(EObject owner, String feature) {
-		return (List<EObject>) get(owner, feature);
-	}
-
-	static List<Object> names(List<EObject> objects) {
-		List<Object> names = new ArrayList<Object>();
-		for (EObject object : objects)
-			names.add(get(object, "shortName"));
-		return names;
 	}
 
 	@Test

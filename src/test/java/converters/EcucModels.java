@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,6 +72,18 @@ final class EcucModels {
 	static EObject add(EObject owner, String feature, EObject child) {
 		((List<EObject>) get(owner, feature)).add(child);
 		return child;
+	}
+
+	@SuppressWarnings("unchecked")
+	static List<EObject> list(EObject owner, String feature) {
+		return (List<EObject>) get(owner, feature);
+	}
+
+	static List<Object> names(List<EObject> objects) {
+		List<Object> names = new ArrayList<Object>();
+		for (EObject object : objects)
+			names.add(get(object, "shortName"));
+		return names;
 	}
 
 	static EObject find(EObject root, String shortName) {
