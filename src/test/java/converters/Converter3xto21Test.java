@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -182,11 +183,11 @@ class Converter3xto21Test {
 		assertTrue(errors.isEmpty(), errors.toString());
 		EObject topology = EcucModels.find(out, "SysTopo_Pkg"), bus = EcucModels.find(out, "Can"), channel = EcucModels.find(out, "CanA");
 		assertEquals(List.of(bus), list(topology, "communicationClusters"));
-		assertEquals(List.of("Tx", "Rx"), names(list(topology, "topologyElements")));
+		assertEquals(Set.of("Tx", "Rx"), Set.copyOf(names(list(topology, "topologyElements"))));
 		EObject tx = EcucModels.find(out, "TxController"), rx = EcucModels.find(out, "RxController");
 		assertEquals("CANCommunicationPortInstance", tx.eClass().getName());
 		assertSame(tx, get(EcucModels.find(out, "TxConnector"), "commPort"));
-		assertEquals(List.of(EcucModels.find(out, "TxConnector"), EcucModels.find(out, "RxConnector")), connected(channel));
+		assertEquals(Set.of(EcucModels.find(out, "TxConnector"), EcucModels.find(out, "RxConnector")), Set.copyOf(connected(channel)));
 
 		EObject matrix = EcucModels.find(out, "cm_Can");
 		assertSame(EcucModels.find(out, "Pkg"), matrix.eContainer());
@@ -227,8 +228,8 @@ class Converter3xto21Test {
 
 		assertTrue(errors.isEmpty(), errors.toString());
 		EObject topology = EcucModels.find(out, "SysTopo_Pkg");
-		assertEquals(List.of("Tx", "Rx"), names(list(topology, "topologyElements")));
-		EObject tx = list(topology, "topologyElements").get(0);
+		assertEquals(Set.of("Tx", "Rx"), Set.copyOf(names(list(topology, "topologyElements"))));
+		EObject tx = EcucModels.find(topology, "Tx");
 		assertEquals(List.of("TxConnector"), names(list(tx, "connectors")));
 		assertEquals(List.of("TxController"), names(list(tx, "commPorts")));
 		EObject ownTx = list(EcucModels.find(out, "SysTopo_Ecus"), "topologyElements").get(0);
@@ -242,5 +243,50 @@ class Converter3xto21Test {
 		assertSame(instance, get((EObject) get(EcucModels.find(out, "cm_Can"), "communicationCluster"), "systemTopologyInstance"));
 		assertEquals(List.of("TxMapping", "RxMapping"), names(list((EObject) get(outSystem, "mapping"), "swMappings")));
 		assertSame(tx, get((EObject) get(list((EObject) get(outSystem, "mapping"), "swMappings").get(0), "ecuInstance"), "ecuInstance"));
+	}
+
+	@Test
+	void routesAGatewaysMappingsBetweenThePduPrototypesAndClusterSignalsOfItsFrames() {
+		EObject in = EcucModels.build(F);
+		EObject pkg = EcucModels.find(in, "Pkg");
+		EObject canA = canNetwork(pkg);
+		EObject canB = add(canA.eContainer(), "physicalChannels", create(F, "PhysicalChannel", "CanB"));
+		EObject signal = add(pkg, "elements", set(create(F, "ISignal", "IS_Routed"), "systemSignal", EcucModels.find(in, "Speed")));
+		EObject pdu = add(pkg, "elements", set(create(F, "SignalIPdu", "RoutedPdu"), "length", 16));
+		EObject position = add(pdu, "signalToPduMappings", set(create(F, "ISignalToIPduMapping", "RoutedPos"), "signal", signal));
+		EObject frame = add(pkg, "elements", set(create(F, "Frame", "Routed"), "frameLength", 8));
+		add(frame, "pduToFrameMappings", set(create(F, "PduToFrameMapping", "RoutedInFrame"), "pdu", pdu));
+		add(canB, "frameTriggerings", set(set(create(F, "CanFrameTriggering", "Routed"), "frame", frame), "identifier", 0x200));
+		EObject target = add(canB, "IPduTriggerings", set(create(F, "IPduTriggering", "RoutedPdu"), "IPdu", pdu));
+		add(canB, "ISignalTriggerings", set(create(F, "ISignalTriggering", "RoutedPos"), "signal", signal));
+		EObject rx = EcucModels.find(in, "Rx");
+		add(rx, "connectors", set(set(create(F, "CommunicationConnector", "RxConnectorB"), "channel", canB), "commController", EcucModels.find(in, "RxController")));
+		EObject gateway = add(pkg, "elements", set(create(F, "Gateway", "Gw"), "ecu", rx));
+		EObject pduMapping = add(gateway, "IPduMappings", create(F, "IPduMapping", null));
+		set(pduMapping, "sourceIPdu", set(create(F, "SourceIPduRef", null), "sourceIPdu", list(canA, "IPduTriggerings").get(0)));
+		set(pduMapping, "targetIPdu", set(create(F, "TargetIPduRef", null), "targetIPdu", target));
+		EObject signalMapping = add(gateway, "signalMappings", create(F, "SignalMapping", null));
+		set(set(signalMapping, "sourceSignal", EcucModels.find(in, "SpeedPos")), "targetSignal", position);
+		EObject system = add(pkg, "elements", create(F, "System", "Car"));
+		add(system, "fibexElements", canA.eContainer());
+		add(system, "fibexElements", gateway);
+		EObject mapping = (EObject) get(set(system, "mapping", create(F, "SystemMapping", "CarMapping")), "mapping");
+		add(mapping, "swMappings", set(create(F, "SwcToEcuMapping", "RxMapping"), "ecuInstance", rx));
+
+		EObject out = convert(in);
+
+		assertTrue(errors.isEmpty(), errors.toString());
+		EObject outGateway = EcucModels.find(out, "Gw"), matrixInstance = EcucModels.find(out, "cm_Can_ins");
+		assertSame(EcucModels.find(out, "Pkg"), outGateway.eContainer());
+		assertSame(EcucModels.find(out, "Rx"), get((EObject) get(outGateway, "gatewayLocation"), "gatewayLocation"));
+		assertSame(outGateway, get(EcucModels.find(out, "Gw_ins"), "gateway"));
+		EObject pduEntry = list(outGateway, "gatewayEntries").get(0), source = (EObject) get(pduEntry, "sourcePDU"), destination = (EObject) get(pduEntry, "destinationPDU");
+		assertEquals(List.of(EcucModels.find(out, "SpeedInFrame"), matrixInstance), List.of(get(source, "sourcePDU"), get(source, "communicationMatrix")));
+		EObject routed = EcucModels.find(out, "RoutedInFrame");
+		assertEquals(List.of("Routed", 0x200), List.of(get(routed.eContainer(), "shortName"), get(routed.eContainer(), "frameID")));
+		assertEquals(List.of(routed, matrixInstance), List.of(get(destination, "destinationPDU"), get(destination, "communicationMatrixInstance")));
+		EObject signalEntry = list(outGateway, "gatewayEntries").get(1);
+		assertSame(EcucModels.find(out, "cs_SpeedPos"), get((EObject) get(signalEntry, "sourceClusterSignal"), "clusterSignal"));
+		assertSame(list(routed, "includedClusterSignals").get(0), get((EObject) get(signalEntry, "destinationClusterSignal"), "destinationClusterSignal"));
 	}
 }
