@@ -25,9 +25,6 @@ public interface Limit extends EObject {
 
 	void setCompuScaleForUpperLimit(CompuScale value);
 
-	@Ref(opposite = "lowerLimit")
-	InternalConstrs getInternalConstrsForLowerLimit();
-
 	@Ref(opposite = "upperLimit")
 	InternalConstrs getInternalConstrsForUpperLimit();
 
