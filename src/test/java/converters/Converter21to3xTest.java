@@ -40,20 +40,7 @@ class Converter21to3xTest {
 	@Test
 	void convertsPackageElementsAndTheirReferences() {
 		EObject in = EcucModels.build(F);
-		EObject pkg = EcucModels.find(in, "Pkg");
-		EObject type = add(pkg, "elements", create(F, "IntegerType", "Int8"));
-		EObject sri = add(pkg, "elements", create(F, "SenderReceiverInterface", "Speed"));
-		add(sri, "dataElements", set(create(F, "DataElementPrototype", "value"), "type", type));
-		EObject swc = add(pkg, "elements", create(F, "AtomicSoftwareComponentType", "Sensor"));
-		EObject speedOut = add(swc, "ports", set(create(F, "PPortPrototype", "speedOut"), "providedInterface", sri));
-		EObject display = add(pkg, "elements", create(F, "AtomicSoftwareComponentType", "Display"));
-		EObject speedIn = add(display, "ports", set(create(F, "RPortPrototype", "speedIn"), "requiredInterface", sri));
-		EObject car = add(pkg, "elements", create(F, "CompositionType", "Car"));
-		EObject sensor = add(car, "components", set(create(F, "ComponentPrototype", "sensor"), "type", swc));
-		EObject gauge = add(car, "components", set(create(F, "ComponentPrototype", "gauge"), "type", display));
-		EObject connector = add(car, "connectors", create(F, "AssemblyConnectorPrototype", "speed"));
-		set(connector, "provider", set(set(create(F, "AssemblyConnectorPrototypeProvider", null), "componentPrototype", sensor), "PPortPrototype", speedOut));
-		set(connector, "requester", set(set(create(F, "AssemblyConnectorPrototypeRequester", null), "componentPrototype", gauge), "RPortPrototype", speedIn));
+		EcucModels.components(F, EcucModels.find(in, "Pkg"));
 
 		EObject out = convert(in);
 

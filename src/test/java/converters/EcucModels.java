@@ -55,6 +55,27 @@ final class EcucModels {
 		return root;
 	}
 
+	/**
+	 * Adds to the package a data type, a sender-receiver interface, a sensor and a display component with a port of
+	 * it each, and a composition of the two joined by an assembly connector.
+	 */
+	static void components(EFactory factory, EObject pkg) {
+		String atomic = factory.getEPackage().getName().equals("autosar3x") ? "ApplicationSoftwareComponentType" : "AtomicSoftwareComponentType";
+		EObject type = add(pkg, "elements", create(factory, "IntegerType", "Int8"));
+		EObject sri = add(pkg, "elements", create(factory, "SenderReceiverInterface", "Speed"));
+		add(sri, "dataElements", set(create(factory, "DataElementPrototype", "value"), "type", type));
+		EObject swc = add(pkg, "elements", create(factory, atomic, "Sensor"));
+		EObject speedOut = add(swc, "ports", set(create(factory, "PPortPrototype", "speedOut"), "providedInterface", sri));
+		EObject display = add(pkg, "elements", create(factory, atomic, "Display"));
+		EObject speedIn = add(display, "ports", set(create(factory, "RPortPrototype", "speedIn"), "requiredInterface", sri));
+		EObject car = add(pkg, "elements", create(factory, "CompositionType", "Car"));
+		EObject sensor = add(car, "components", set(create(factory, "ComponentPrototype", "sensor"), "type", swc));
+		EObject gauge = add(car, "components", set(create(factory, "ComponentPrototype", "gauge"), "type", display));
+		EObject connector = add(car, "connectors", create(factory, "AssemblyConnectorPrototype", "speed"));
+		set(connector, "provider", set(set(create(factory, "AssemblyConnectorPrototypeProvider", null), "componentPrototype", sensor), "PPortPrototype", speedOut));
+		set(connector, "requester", set(set(create(factory, "AssemblyConnectorPrototypeRequester", null), "componentPrototype", gauge), "RPortPrototype", speedIn));
+	}
+
 	static EObject reference(EObject containerDef, int index) {
 		return (EObject) ((List<?>) get(containerDef, "references")).get(index);
 	}
