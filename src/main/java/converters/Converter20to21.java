@@ -8347,9 +8347,8 @@ public class Converter20to21 {
 				try {
 					if (in instanceof Container) {
 						Container contIn = (Container) in;
-						out = Autosar21Factory.eINSTANCE.createContainer();
+						out = convert(contIn);
 						autosar21.ecucdescription.Container contOut = (autosar21.ecucdescription.Container) out;
-						dict.put(in, out);
 						if (!(in.eIsProxy() || in.eResource() == null)) {
 							if (contIn.getContainer() != null)
 								contOut.setContainer(convert(contIn.getContainer()));
@@ -8358,9 +8357,6 @@ public class Converter20to21 {
 							if (contIn.getModuleConfiguration() != null) {
 								contOut.setModuleConfiguration(convert(contIn.getModuleConfiguration()));
 							}
-						} else {
-							out = (Identifiable) ConverterUtil.convertProxy(in, out.eClass());
-							if (out == null) dict.remove(in);
 						}
 					}
 				} catch (Exception e) {

@@ -689,7 +689,7 @@ public class Converter20to3x {
 		try {
 			if (in instanceof Container) {
 				Container contIn = (Container) in;
-				autosar3x.ecucdescription.Container contOut = (autosar3x.ecucdescription.Container) (out = Autosar3xFactory.eINSTANCE.createContainer());
+				autosar3x.ecucdescription.Container contOut = (autosar3x.ecucdescription.Container) (out = convert(contIn));
 				dict.put(in, out);
 				if (contIn.getContainer() != null)
 					contOut.setContainer(convert(contIn.getContainer()));

@@ -607,7 +607,7 @@ public class Converter21to20 {
 			if(in instanceof Container)
 			{	
 			Container contIn = (Container)in;
-			autosar20.ecucdescription.Container contOut = Autosar20Factory.eINSTANCE.createContainer();
+			autosar20.ecucdescription.Container contOut = convert(contIn);
 			out = contOut;
 			dict.put(in, out);
 			

@@ -429,6 +429,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 import utils.ConverterUtil;
@@ -584,6 +585,7 @@ public class Converter21to3x {
 						}
 					}
 				}
+				currentArpackage = out;
 				if (in.getElements() != null) {
 					for (PackageableElement pe21 : in.getElements()) {
 						// ECU Configuration
@@ -1334,13 +1336,13 @@ public class Converter21to3x {
 						IPduTiming iPduTiming = Autosar3xFactory.eINSTANCE.createIPduTiming();
 						for (Timing frameTiming : in.getFrameTimings()) {
 							if (frameTiming instanceof CyclicTiming) {
-								iPduTiming.setCyclicTiming(convert((CyclicTiming) frameTiming));
+								iPduTiming.setCyclicTiming(EcoreUtil.copy(convert((CyclicTiming) frameTiming)));
 							}
 							if (frameTiming instanceof EventControlledTiming) {
-								iPduTiming.setEventControlledTiming(convert((EventControlledTiming) frameTiming));
+								iPduTiming.setEventControlledTiming(EcoreUtil.copy(convert((EventControlledTiming) frameTiming)));
 							}
 							if (frameTiming instanceof RequestControlledTiming) {
-								iPduTiming.setRequestControlledTiming(convert((RequestControlledTiming) frameTiming));
+								iPduTiming.setRequestControlledTiming(EcoreUtil.copy(convert((RequestControlledTiming) frameTiming)));
 							}
 						}
 						ipdutf.setTimingRequirement(iPduTiming);
@@ -11193,13 +11195,10 @@ errorList.add("Error in converting " + in.toString());
 						contIn = (autosar21.ecucdescription.Container) in;
 					} else
 						return out;
-					out = Autosar3xFactory.eINSTANCE.createContainer();
+					out = convert(contIn);
 					contOut = (autosar3x.ecucdescription.Container) out;
 				
-					dictionary.put(in, out);
 					if (in.eIsProxy() || in.eResource() == null) {
-						out = (Identifiable) ConverterUtil.convertProxy(in, out.eClass());
-						if (out == null) dictionary.remove(in);
 						return out;
 					}
 

@@ -636,7 +636,7 @@ public class Converter3xto20 {
 			if( in instanceof Container ) {
 				Container contIn = ( Container ) in;
 				
-				out = Autosar20Factory.eINSTANCE.createContainer();
+				out = convert( contIn );
 				autosar20.ecucdescription.Container contOut = ( autosar20.ecucdescription.Container ) out;
 				
 				dict.put( in , out );

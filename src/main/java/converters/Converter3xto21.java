@@ -9005,14 +9005,9 @@ public class Converter3xto21 {
 			if (in instanceof autosar3x.ecucdescription.Container) {
 				autosar3x.ecucdescription.Container contIn = (autosar3x.ecucdescription.Container) in;
 				autosar21.ecucdescription.Container contOut = null ;
-				out = (autosar21.genericstructure.infrastructure.identifiable.Identifiable) (contOut = Autosar21Factory.eINSTANCE.createContainer());
-				this.dictionary.put(in, out);
+				out = (autosar21.genericstructure.infrastructure.identifiable.Identifiable) (contOut = convert(contIn));
 				// If the model element in is a proxy, do not convert
 				if(in.eIsProxy() || in.eResource() == null) {
-					out = (autosar21.genericstructure.infrastructure.identifiable.Identifiable)ConverterUtil.convertProxy(in, out.eClass());
-					if (out == null) {
-						dictionary.remove(in);
-					}
 					return out;
 				}
 				if (contIn.getContainer() != null){

@@ -124,7 +124,10 @@ class Converter21to3xTest {
 	void restructuresASystemsFramesIntoTriggeringsBetweenThePortsOfItsEcus() {
 		EObject in = EcucModels.build(F);
 		EObject pkg = EcucModels.find(in, "Pkg");
-		canNetwork(pkg);
+		add(add(pkg, "subPackages", create(F, "ARPackage", "Types")), "elements", create(F, "IntegerType", "Int16"));
+		EObject speedFrame = canNetwork(pkg);
+		add(speedFrame, "frameTimings", set(set(create(F, "CyclicTiming", null), "cycleTime", 0.01), "startingTime", 0.002));
+		add(speedFrame, "pduPrototypes", set(create(F, "PDUPrototype", "AliveInFrame"), "pduType", add(pkg, "elements", set(create(F, "PDUType", "AlivePdu"), "PDULength", 1))));
 		EObject system = add(pkg, "elements", create(F, "System", "Car"));
 		set(system, "topology", set(create(F, "SystemTopologyInstance", "Topology"), "topology", EcucModels.find(in, "Topology")));
 		set(system, "communication", create(F, "SystemCommunication", null));
@@ -153,6 +156,10 @@ class Converter21to3xTest {
 		assertEquals("SpeedPdu", get(pduTriggering, "shortName"));
 		assertSame(pdu, get(pduTriggering, "IPdu"));
 		assertEquals(List.of("ippOut_Tx", "ippIn_Rx"), names(list(pduTriggering, "IPduPorts")));
+		for (EObject each : list(channel, "IPduTriggerings")) {
+			EObject cyclic = (EObject) get((EObject) get(each, "timingRequirement"), "cyclicTiming");
+			assertEquals(List.of(0.01, 0.002), List.of(get((EObject) get(cyclic, "repeatingTime"), "value"), get((EObject) get(cyclic, "startingTime"), "value")));
+		}
 		EObject signalTriggering = list(channel, "ISignalTriggerings").get(0);
 		assertEquals("SpeedPos", get(signalTriggering, "shortName"));
 		assertEquals(List.of("ispOut_Tx", "ispIn_Rx"), names(list(signalTriggering, "ISignalPorts")));
@@ -162,7 +169,8 @@ class Converter21to3xTest {
 		assertSame(EcucModels.find(out, "Speed"), get(signal, "systemSignal"));
 		assertSame(outPkg, signal.eContainer());
 		for (String group : new String[] { "IPDUGroupIN_CanA", "IPDUGroupOUT_CanA" }) {
-			assertEquals(List.of(pdu), list(EcucModels.find(out, group), "IPdus"));
+			assertSame(outPkg, EcucModels.find(out, group).eContainer());
+			assertEquals(List.of(pdu, get(list(channel, "IPduTriggerings").get(1), "IPdu")), list(EcucModels.find(out, group), "IPdus"));
 			assertTrue(list(tx, "associatedIPduGroups").contains(EcucModels.find(out, group)));
 		}
 	}

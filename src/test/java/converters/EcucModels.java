@@ -28,7 +28,8 @@ final class EcucModels {
 
 	/**
 	 * A package with a module definition (a param-conf container with a sub-container, each kind of parameter and
-	 * reference, and a choice container) and a module configuration with values of each kind, held in a Resource.
+	 * reference, and a choice container) and a module configuration with values of each kind and a reference to a
+	 * later container, held in a Resource.
 	 */
 	static EObject build(EFactory factory) {
 		String referenceSuffix = factory.getEPackage().getName().equals("autosar3x") ? "ParamDef" : "Def";
@@ -51,6 +52,9 @@ final class EcucModels {
 		EObject reference = set(create(factory, "ReferenceValue", null), "definition", reference(general, 0));
 		add(generalValues, "referenceValues", set(reference, "value", channelValues));
 		add(generalValues, "referenceValues", set(create(factory, "InstanceReferenceValue", null), "definition", reference(general, 2)));
+		EObject laterValues = add(configuration, "containers", set(create(factory, "Container", "LaterValues"), "definition", general));
+		add(laterValues, "parameterValues", set(set(create(factory, "StringValue", null), "definition", list(general, "parameters").get(3)), "value", "later"));
+		add(generalValues, "referenceValues", set(set(create(factory, "ReferenceValue", null), "definition", reference(general, 0)), "value", laterValues));
 		new ResourceImpl(URI.createURI("ecuc.arxml")).getContents().add(root);
 		return root;
 	}
@@ -146,6 +150,7 @@ final class EcucModels {
 		return object.eClass().getName().replace("ParamDef", "Def").replace("ApplicationSoftwareComponentType", "AtomicSoftwareComponentType");
 	}
 
+	@SuppressWarnings("unchecked")
 	private static void compare(EObject in, EObject out, Map<EObject, EObject> converted) {
 		EStructuralFeature name = in.eClass().getEStructuralFeature("shortName");
 		String path = in.eClass().getName() + " " + (name == null ? "" : in.eGet(name)) + " ";
@@ -163,8 +168,12 @@ final class EcucModels {
 			} else if (((EReference) feature).isContainment() && feature.isMany()) {
 				List<?> inList = (List<?>) in.eGet(feature), outList = (List<?>) out.eGet(outFeature);
 				assertEquals(inList.size(), outList.size(), path + feature.getName());
-				for (int k = 0; k < inList.size(); k++)
-					compare((EObject) inList.get(k), (EObject) outList.get(k), converted);
+				for (int k = 0; k < inList.size(); k++) {
+					EObject inK = (EObject) inList.get(k);
+					// named elements by name: converting a reference may place its target before its siblings
+					int at = inK.eClass().getEStructuralFeature("shortName") == null ? k : names((List<EObject>) outList).indexOf(get(inK, "shortName"));
+					compare(inK, (EObject) outList.get(at), converted);
+				}
 			} else if (((EReference) feature).isContainment() && in.eGet(feature) != null) {
 				compare((EObject) in.eGet(feature), (EObject) out.eGet(outFeature), converted);
 			}
