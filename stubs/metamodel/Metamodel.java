@@ -117,7 +117,6 @@ public final class Metamodel {
 			List<Class<?>> types = scan(ePackage.getName());
 			Class<?> factoryInterface = null;
 			Set<Class<?>> created = new HashSet<>();
-			Set<Class<?>> extended = new HashSet<>();
 			for (Class<?> type : types) {
 				if (type.isInterface() && EFactory.class.isAssignableFrom(type)) {
 					factoryInterface = type;
@@ -125,14 +124,11 @@ public final class Metamodel {
 						if (m.getName().startsWith("create") && m.getParameterCount() == 0)
 							created.add(m.getReturnType());
 				}
-				Collections.addAll(extended, type.getInterfaces());
 			}
 			for (Class<?> type : types) {
 				EClassifier classifier = null;
 				if (type.isInterface() && EObject.class.isAssignableFrom(type)) {
-					EClass eClass = EcoreFactory.eINSTANCE.createEClass();
-					eClass.setAbstract(extended.contains(type) && !created.contains(type));
-					classifier = eClass;
+					classifier = EcoreFactory.eINSTANCE.createEClass();
 				} else if (type.isEnum() && Enumerator.class.isAssignableFrom(type)) {
 					EEnum eEnum = EcoreFactory.eINSTANCE.createEEnum();
 					for (Object constant : type.getEnumConstants()) {
@@ -157,6 +153,11 @@ public final class Metamodel {
 				for (Class<?> superType : entry.getKey().getInterfaces())
 					if (classifiers.get(superType) instanceof EClass)
 						((EClass) entry.getValue()).getESuperTypes().add((EClass) classifiers.get(superType));
+			// abstract: a class the factory creates only as one of its subclasses
+			for (Class<?> type : created)
+				for (EClass superType : ((EClass) classifiers.get(type)).getEAllSuperTypes())
+					if (!created.contains(superType.getInstanceClass()))
+						superType.setAbstract(true);
 			for (Class<?> type : types)
 				addFeatures(type);
 			EFactory factory = new ReleaseFactory();

@@ -50,8 +50,8 @@ class Converter20to21Test {
 	}
 
 	@Test
-	void convertsPackageElementsAndTheirReferences() {
-		EObject in = model();
+	void convertsPackageElementsAndTheirReferences() throws Exception {
+		EObject in = EcucModels.reload(model());
 
 		EObject out = convert(in);
 

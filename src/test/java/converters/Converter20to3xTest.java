@@ -13,9 +13,9 @@ import org.junit.jupiter.api.Test;
 
 class Converter20to3xTest {
 	@Test
-	void convertsModuleDefinitionAndConfigurationWithEachReferenceKind() {
+	void convertsModuleDefinitionAndConfigurationWithEachReferenceKind() throws Exception {
 		List<String> errors = new ArrayList<String>();
-		EObject in = EcucModels.build(Autosar20Factory.eINSTANCE);
+		EObject in = EcucModels.reload(EcucModels.build(Autosar20Factory.eINSTANCE));
 
 		Converter20to3x converter = new Converter20to3x(Logs.collecting(errors, new ArrayList<String>()));
 		converter.setObjectToConvert(in);

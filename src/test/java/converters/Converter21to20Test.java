@@ -25,8 +25,8 @@ class Converter21to20Test {
 	}
 
 	@Test
-	void convertsModuleDefinitionAndConfiguration() {
-		EObject in = EcucModels.build(Autosar21Factory.eINSTANCE);
+	void convertsModuleDefinitionAndConfiguration() throws Exception {
+		EObject in = EcucModels.reload(EcucModels.build(Autosar21Factory.eINSTANCE));
 		assertTrue(ConverterUtil.findProxies(EcoreUtil.getAllContents(in.eResource(), false)).isEmpty());
 
 		EObject out = convert(in);

@@ -38,9 +38,10 @@ class Converter21to3xTest {
 	}
 
 	@Test
-	void convertsPackageElementsAndTheirReferences() {
+	void convertsPackageElementsAndTheirReferences() throws Exception {
 		EObject in = EcucModels.build(F);
 		EcucModels.components(F, EcucModels.find(in, "Pkg"));
+		in = EcucModels.reload(in);
 
 		EObject out = convert(in);
 

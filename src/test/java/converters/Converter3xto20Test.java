@@ -13,9 +13,9 @@ import org.junit.jupiter.api.Test;
 
 class Converter3xto20Test {
 	@Test
-	void convertsModuleDefinitionAndConfigurationWithEachReferenceKind() {
+	void convertsModuleDefinitionAndConfigurationWithEachReferenceKind() throws Exception {
 		List<String> errors = new ArrayList<String>();
-		EObject in = EcucModels.build(Autosar3xFactory.eINSTANCE);
+		EObject in = EcucModels.reload(EcucModels.build(Autosar3xFactory.eINSTANCE));
 
 		Converter3xto20 converter = new Converter3xto20(Logs.collecting(errors, new ArrayList<String>()));
 		converter.setObjectToConvert(in);

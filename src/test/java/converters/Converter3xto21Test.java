@@ -53,9 +53,10 @@ class Converter3xto21Test {
 	}
 
 	@Test
-	void convertsPackageElementsAndTheirReferences() {
+	void convertsPackageElementsAndTheirReferences() throws Exception {
 		EObject in = EcucModels.build(F);
 		EcucModels.components(F, EcucModels.find(in, "Pkg"));
+		in = EcucModels.reload(in);
 
 		EObject out = convert(in);
 

@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +22,9 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 /** The same ECUC model in release 2.0, 2.1 or 3.x, built and compared through EMF's reflective API. */
 final class EcucModels {
@@ -55,8 +61,18 @@ final class EcucModels {
 		EObject laterValues = add(configuration, "containers", set(create(factory, "Container", "LaterValues"), "definition", general));
 		add(laterValues, "parameterValues", set(set(create(factory, "StringValue", null), "definition", list(general, "parameters").get(3)), "value", "later"));
 		add(generalValues, "referenceValues", set(set(create(factory, "ReferenceValue", null), "definition", reference(general, 0)), "value", laterValues));
-		new ResourceImpl(URI.createURI("ecuc.arxml")).getContents().add(root);
+		new XMIResourceImpl(URI.createURI("ecuc.arxml")).getContents().add(root);
 		return root;
+	}
+
+	/** The model saved as a file and loaded back, as the workspace loader does: XMI with extended metadata. */
+	static EObject reload(EObject root) throws IOException {
+		Map<String, Boolean> options = Collections.singletonMap(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		ByteArrayOutputStream file = new ByteArrayOutputStream();
+		root.eResource().save(file, options);
+		Resource resource = new XMIResourceImpl(root.eResource().getURI());
+		resource.load(new ByteArrayInputStream(file.toByteArray()), options);
+		return resource.getContents().get(0);
 	}
 
 	/**
