@@ -45,6 +45,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.artop.aal.common.metamodel.AutosarReleaseDescriptor;
 import org.artop.aal.workspace.natures.AutosarNature;
@@ -130,6 +132,8 @@ public class ActionScriptConvert20To21 implements IActionScript {
 	private Map<String, String> conversionFileNamesMap = null;
 
 	private int externalRefSolution = 0;
+
+	private Set<EObject> visitedExternalObjects = null;
 
 	private String category = "Autosar conversion/";
 
@@ -290,6 +294,13 @@ public class ActionScriptConvert20To21 implements IActionScript {
 
 		log = null;
 		resultMsg = null;
+		existedExternalReference = false;
+		extraFilesMap = null;
+		conversionFileNamesMap = null;
+		externalRefSolution = 0;
+		selectedAutosar20 = null;
+		selectedARPackage20 = null;
+		newARPackageName = null;
 
 		if (stopIfUnresolvedResource(ar20s))
 		{
@@ -311,6 +322,15 @@ public class ActionScriptConvert20To21 implements IActionScript {
 					break;
 				}
 			}					
+			
+			if(selectedAutosar20==null){
+				MessageDialog.openInformation(new Shell(), label, "The selected file is not an AUTOSAR 2.0 model file.");
+				if(log!=null){
+					log.stopLog();
+					LogManager.removeLog(log);
+				}
+				return false;
+			}
 			
 			List<ARPackage> selectedARPackages = new ArrayList<ARPackage>();
 			selectedARPackages.addAll(selectedAutosar20.getTopLevelPackages());
@@ -500,6 +520,7 @@ public class ActionScriptConvert20To21 implements IActionScript {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
 		try{
 			result = EcoreUtil.ExternalCrossReferencer.find(selectedAutosar20);
+			visitedExternalObjects = new HashSet<EObject>();
 			
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
 			for(EObject key : result.keySet()){
@@ -521,6 +542,8 @@ public class ActionScriptConvert20To21 implements IActionScript {
 		
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
 		try{
+			if(!visitedExternalObjects.add(eObj))
+				return result;
 			result = EcoreUtil.ExternalCrossReferencer.find(eObj);
 			
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
@@ -677,8 +700,8 @@ public class ActionScriptConvert20To21 implements IActionScript {
 				}
 				IFile exampleFile = extraFilesMap.keySet().iterator().next();
 				IPath oldPath = exampleFile.getLocation();
-				String newPath = oldPath.toString().replaceFirst(exampleFile.getProject().getName(), project.getName());
-				newPath = newPath.replaceFirst(exampleFile.getName(), arg0);
+				String newPath = oldPath.toString().replaceFirst(Pattern.quote(exampleFile.getProject().getName()), Matcher.quoteReplacement(project.getName()));
+				newPath = newPath.replaceFirst(Pattern.quote(exampleFile.getName()), Matcher.quoteReplacement(arg0));
 				File testFile = new File(newPath);
 				try{
 					boolean valid = testFile.createNewFile();
@@ -1281,6 +1304,7 @@ public class ActionScriptConvert20To21 implements IActionScript {
 					progress.newChild(descriptors.size()));
 		} catch (Exception e) {
 			PlatformLogUtil.logAsError(Activator.getDefault(), e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -1298,20 +1322,21 @@ public class ActionScriptConvert20To21 implements IActionScript {
 					savingProgress);
 		} catch (Exception e) {
 			e.printStackTrace();
+			log.logError(e.toString());
 		}
 	}
 	
 	private IPath getPathForOutputFile(IFile inputFile) {	
 		IPath oldPath = inputFile.getFullPath();
-		return new Path(oldPath.toString().replaceFirst(inputFile.getProject().
-														getName(), project.getName()));		
+		return new Path(oldPath.toString().replaceFirst(Pattern.quote(inputFile.getProject().
+														getName()), Matcher.quoteReplacement(project.getName())));		
 	}
 	
 	private IPath getPathForOutputFile(IFile inputFile, String newName) {		
 		IPath oldPath = inputFile.getFullPath();
-		String newPath = oldPath.toString().replaceFirst(inputFile.getProject().
-				getName(), project.getName());
-		newPath = newPath.replaceFirst(inputFile.getName(), newName);
+		String newPath = oldPath.toString().replaceFirst(Pattern.quote(inputFile.getProject().
+				getName()), Matcher.quoteReplacement(project.getName()));
+		newPath = newPath.replaceFirst(Pattern.quote(inputFile.getName()), Matcher.quoteReplacement(newName));
 		return new Path(newPath);
 	}
 	
