@@ -46,6 +46,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.artop.aal.common.metamodel.AutosarReleaseDescriptor;
 import org.artop.aal.workspace.natures.AutosarNature;
@@ -122,6 +124,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 	private Map<IFile, Boolean> extraFilesMap = null;
 	private Map<String, String> conversionFileNamesMap = null;
 	private int externalRefSolution = 0; // 0: Cancel; 1: keep structure; 2: keep structure with new name; 3: move to existed ARPackage; 4: move to new ARPackage
+	private Set<EObject> visitedCrossReferencers = new HashSet<EObject>();
 
 	public void initialize(ActionScriptContext sc) {
 		if (!AutosarBuilderLicenseManagement.getDefault().getToken(
@@ -254,6 +257,9 @@ public class ActionScriptConvert21To3x implements IActionScript {
 
 		// reset result message
 		resultMsg = null;
+		existedExternalReference = false;
+		externalRefSolution = 0;
+		extraFilesMap = null;
 
 		// Stop the conversion if there exists some Unresolved Resource.
 		boolean isCancel = stopIfUnresolvedResource(ar21s);
@@ -269,6 +275,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 
 		// Handle extra data in the single conversion scenario
 		if (selectedFile != null) {
+			selectedAutosar21 = null;
 			for (AUTOSAR ar21 : ar21s) {
 				if (selectedFile.equals(WorkspaceSynchronizer.getFile(ar21
 						.eResource()))) {
@@ -277,6 +284,9 @@ public class ActionScriptConvert21To3x implements IActionScript {
 				}
 			}
 
+			if (selectedAutosar21 == null) {
+				return false;
+			}
 			List<ARPackage> selectedARPackages = new ArrayList<ARPackage>();
 			selectedARPackages.addAll(selectedAutosar21.getTopLevelPackages());
 
@@ -594,8 +604,8 @@ public class ActionScriptConvert21To3x implements IActionScript {
 				
 				IFile exampleFile = extraFilesMap.keySet().iterator().next();
 				IPath oldPath = exampleFile.getLocation();
-				String newPath = oldPath.toString().replaceFirst(exampleFile.getProject().getName(), project.getName());
-			    newPath = newPath.replaceFirst(exampleFile.getName(), value);
+				String newPath = oldPath.toString().replaceFirst(Pattern.quote(exampleFile.getProject().getName()), Matcher.quoteReplacement(project.getName()));
+			    newPath = newPath.replaceFirst(Pattern.quote(exampleFile.getName()), Matcher.quoteReplacement(value));
 				
 				File testFile = new File(newPath);
 				try {
@@ -908,6 +918,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(
 			AUTOSAR selectedAutosar21) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
+		visitedCrossReferencers.clear();
 		try {
 			result = EcoreUtil.ExternalCrossReferencer.find(selectedAutosar21);
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
@@ -927,6 +938,9 @@ public class ActionScriptConvert21To3x implements IActionScript {
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(
 			EObject eObj) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
+		if (!visitedCrossReferencers.add(eObj)) {
+			return result;
+		}
 		try {
 			result = EcoreUtil.ExternalCrossReferencer.find(eObj);
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
@@ -1228,6 +1242,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 					progress.newChild(descriptors.size()));
 		} catch (Exception e) {
 			PlatformLogUtil.logAsError(Activator.getDefault(), e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -1244,21 +1259,21 @@ public class ActionScriptConvert21To3x implements IActionScript {
 			EcorePlatformUtil.saveNewModelResources(editingDomain, descriptors,
 					/* createContainer == */false, savingProgress);
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.logError(e.toString());
 		}
 	}
 
 	private IPath getPathForOutputFile(IFile inputFile) {
 		IPath oldPath = inputFile.getFullPath();
 		return new Path(oldPath.toString().replaceFirst(
-				inputFile.getProject().getName(), project.getName()));
+				Pattern.quote(inputFile.getProject().getName()), Matcher.quoteReplacement(project.getName())));
 	}
 
 	private IPath getPathForOutputFile(IFile inputFile, String newName) {
 		IPath oldPath = inputFile.getFullPath();
 		String newPath = oldPath.toString().replaceFirst(
-				inputFile.getProject().getName(), project.getName());
-		newPath = newPath.replaceFirst(inputFile.getName(), newName);
+				Pattern.quote(inputFile.getProject().getName()), Matcher.quoteReplacement(project.getName()));
+		newPath = newPath.replaceFirst(Pattern.quote(inputFile.getName()), Matcher.quoteReplacement(newName));
 		return new Path(newPath);
 	}
 
