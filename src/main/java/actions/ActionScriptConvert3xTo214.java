@@ -47,6 +47,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.artop.aal.common.metamodel.AutosarReleaseDescriptor;
 import org.artop.aal.workspace.natures.AutosarNature;
@@ -144,6 +146,8 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 	 * Package, 4 = new AR Package (name provided)
 	 */
 	private int externalRefSolution = 0;
+
+	private Set<EObject> visitedCrossReferencers = new HashSet<EObject>();
 
 	public void initialize(ActionScriptContext sc) {
 		if (!AutosarBuilderLicenseManagement.getDefault().getToken("CONVERT").checkout) {
@@ -264,6 +268,10 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 		log = null;
 		resultMsg = null;
+		existedExternalReference = false;
+		externalRefSolution = 0;
+		extraFilesMap = null;
+		selectedAutosar3x = null;
 
 		if (stopIfUnresolvedResource(ar30s)) {
 			if (log != null) {
@@ -282,6 +290,10 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 				}
 			}
 
+			if (selectedAutosar3x == null) {
+				MessageDialog.openInformation(new Shell(), label, "The selected file is not a loaded AUTOSAR 3.x model.");
+				return false;
+			}
 			List<ARPackage> selectedARPackages = new ArrayList<ARPackage>();
 			selectedARPackages.addAll(selectedAutosar3x.getTopLevelPackages());
 			Map<EObject, Collection<Setting>> externalRefMap = findExternalCrossReferencers(selectedAutosar3x);
@@ -447,6 +459,7 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(AUTOSAR selectedAutosar30) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
+		visitedCrossReferencers.clear();
 		try {
 			result = EcoreUtil.ExternalCrossReferencer.find(selectedAutosar30);
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
@@ -465,6 +478,8 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(EObject eObj) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
+		if (!visitedCrossReferencers.add(eObj))
+			return result;
 		try {
 			result = EcoreUtil.ExternalCrossReferencer.find(eObj);
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
@@ -610,8 +625,8 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 					return false;
 				IFile exampleFile = extraFilesMap.keySet().iterator().next();
 				IPath oldPath = exampleFile.getLocation();
-				String newPath = oldPath.toString().replaceFirst(exampleFile.getProject().getName(), project.getName());
-				newPath = newPath.replaceFirst(exampleFile.getName(), value);
+				String newPath = oldPath.toString().replaceFirst(Pattern.quote(exampleFile.getProject().getName()), Matcher.quoteReplacement(project.getName()));
+				newPath = newPath.replaceFirst(Pattern.quote(exampleFile.getName()), Matcher.quoteReplacement(value));
 				File testFile = new File(newPath);
 				try {
 					boolean valid = testFile.createNewFile();
@@ -1129,6 +1144,7 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 		} catch (Exception e) {
 			PlatformLogUtil.logAsError(Activator.getDefault(), e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -1140,19 +1156,20 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 			EcorePlatformUtil.saveNewModelResources(editingDomain, descriptors, false, savingProgress);
 		} catch (Exception e) {
 			e.printStackTrace();
+			log.logError(e.toString());
 		}
 	}
 
 	private IPath getPathForOutputFile(IFile inputFile) {
 		IPath oldPath = inputFile.getFullPath();
-		IPath path = new Path(oldPath.toString().replaceFirst(inputFile.getProject().getName(), project.getName()));
+		IPath path = new Path(oldPath.toString().replaceFirst(Pattern.quote(inputFile.getProject().getName()), Matcher.quoteReplacement(project.getName())));
 		return path;
 	}
 
 	private IPath getPathForOutputFile(IFile inputFile, String newName) {
 		IPath oldPath = inputFile.getFullPath();
-		String newPath = oldPath.toString().replaceFirst(inputFile.getProject().getName(), project.getName());
-		newPath = newPath.replaceFirst(inputFile.getName(), newName);
+		String newPath = oldPath.toString().replaceFirst(Pattern.quote(inputFile.getProject().getName()), Matcher.quoteReplacement(project.getName()));
+		newPath = newPath.replaceFirst(Pattern.quote(inputFile.getName()), Matcher.quoteReplacement(newName));
 		IPath path = new Path(newPath);
 		return path;
 	}
