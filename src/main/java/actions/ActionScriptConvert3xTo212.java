@@ -51,8 +51,10 @@ public class ActionScriptConvert3xTo212 extends ActionScriptConvert3xTo214 {
 				savingProgress.worked(1);
 			} catch (IOException e) {
 				e.printStackTrace();
+				log.logError(e.toString());
 			} catch (CoreException e) {
 				e.printStackTrace();
+				log.logError(e.toString());
 			}
 		}		
 	}

@@ -110,7 +110,7 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 	protected IProject project = null;
 
-	private Log log;
+	protected Log log;
 
 	private String resultMsg = null;
 
