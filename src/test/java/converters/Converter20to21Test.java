@@ -22,6 +22,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
 
+import actions.ActionScriptConvert20To21;
+
 class Converter20to21Test {
 	static final EFactory F = Autosar20Factory.eINSTANCE;
 
@@ -115,5 +117,10 @@ class Converter20to21Test {
 				proxy.eClass().getName() + " " + proxy.eClass().getEPackage().getName() + " " + ((InternalEObject) proxy).eProxyURI());
 		assertNull(get((EObject) ((List<?>) get(EcucModels.find(out, "Speed"), "dataElements")).get(0), "type"));
 		assertTrue(EcoreUtil.isAncestor(out, EcucModels.find(out, "speedOut")));
+	}
+
+	@Test
+	void scriptFindsReferencesBackAndForthBetweenFilesAndWritesIntoTheTargetProject() throws Exception {
+		ActionScripts.assertFindsReferencesAndOutputPaths(new ActionScriptConvert20To21(), F);
 	}
 }

@@ -25,6 +25,8 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
 
+import actions.ActionScriptConvert21To3x;
+
 class Converter21to3xTest {
 	static final EFactory F = Autosar21Factory.eINSTANCE;
 
@@ -231,5 +233,10 @@ class Converter21to3xTest {
 		EObject signalMapping = list(outGateway, "signalMappings").get(0);
 		assertSame(list((EObject) get(source, "IPdu"), "signalToPduMappings").get(0), get(signalMapping, "sourceSignal"));
 		assertSame(list((EObject) get(target, "IPdu"), "signalToPduMappings").get(0), get(signalMapping, "targetSignal"));
+	}
+
+	@Test
+	void scriptFindsReferencesBackAndForthBetweenFilesAndWritesIntoTheTargetProject() throws Exception {
+		ActionScripts.assertFindsReferencesAndOutputPaths(new ActionScriptConvert21To3x(), F);
 	}
 }

@@ -36,6 +36,8 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
+
+import actions.ActionScriptConvert3xTo214;
 import org.junit.jupiter.api.io.TempDir;
 
 class Converter3xto21Test {
@@ -276,5 +278,10 @@ class Converter3xto21Test {
 		EObject signalEntry = list(outGateway, "gatewayEntries").get(1);
 		assertSame(EcucModels.find(out, "cs_SpeedPos"), get((EObject) get(signalEntry, "sourceClusterSignal"), "clusterSignal"));
 		assertSame(list(routed, "includedClusterSignals").get(0), get((EObject) get(signalEntry, "destinationClusterSignal"), "destinationClusterSignal"));
+	}
+
+	@Test
+	void scriptFindsReferencesBackAndForthBetweenFilesAndWritesIntoTheTargetProject() throws Exception {
+		ActionScripts.assertFindsReferencesAndOutputPaths(new ActionScriptConvert3xTo214(), F);
 	}
 }
