@@ -898,7 +898,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 						solutionSection, referenceSection });
 
 		int strategyResult = strategyDialog.open();
-		if (strategyResult == 0) {
+		if (strategyResult == IDialogConstants.OK_ID) {
 			if (solutionSelection.getValue().equals(page_solution1)) {
 				externalRefSolution = isOverWriteAll.getValue()?1:2;
 			} else {

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.artop.ecl.emf.resource.ModelResourceDescriptor;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.SubMonitor;
@@ -47,7 +48,7 @@ public class ActionScriptConvert3xTo212 extends ActionScriptConvert3xTo214 {
 				// replace the workspace file contents with the converted ones
 				String absolutePath = outFile.getAbsolutePath();
 				FileInputStream fileStream = new FileInputStream(absolutePath);
-				file.setContents(fileStream, 1, null);
+				file.setContents(fileStream, IResource.FORCE, null);
 				savingProgress.worked(1);
 			} catch (IOException e) {
 				e.printStackTrace();

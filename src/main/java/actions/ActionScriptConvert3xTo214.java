@@ -923,8 +923,8 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 		CustomDialog strategyDialog = new CustomDialog(new Shell(), category, "External Reference Conversion", "Existing the reference objects which do not belong to the selected file (" + selectedFile.getName()
 				+ ").", new IField[] { solutionSection, referenceSection });
-		int i = strategyDialog.open();
-		if (i == 0) {
+		int strategyResult = strategyDialog.open();
+		if (strategyResult == IDialogConstants.OK_ID) {
 			if (((CompositeField) solutionSelection.getValue()).equals(page_solution1))
 				externalRefSolution = isOverWriteAll.getValue() ? 1 : 2;
 			else {
