@@ -14162,26 +14162,25 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						ModeDeclarationGroupPrototype castIn = (ModeDeclarationGroupPrototype) in;
-						if (castIn.getAdminData() != null) {
-							out.setAdminData(convert(castIn.getAdminData()));
+						if (in.getAdminData() != null) {
+							out.setAdminData(convert(in.getAdminData()));
 						}
-						if (castIn.getCategory() != null) {
-							out.setCategory(convert(castIn.getCategory()));
+						if (in.getCategory() != null) {
+							out.setCategory(convert(in.getCategory()));
 						}
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
-						if (castIn.getDesc() != null) {
-							out.setDesc(convert(castIn.getDesc()));
+						if (in.getDesc() != null) {
+							out.setDesc(convert(in.getDesc()));
 						}
-						if (castIn.getLongName() != null) {
-							out.setLongName(convert(castIn.getLongName()));
+						if (in.getLongName() != null) {
+							out.setLongName(convert(in.getLongName()));
 						}
-						if (castIn.getShortName() != null) {
-							out.setShortName(castIn.getShortName());
+						if (in.getShortName() != null) {
+							out.setShortName(in.getShortName());
 						}
-						out.setType(convert(castIn.getType()));
+						out.setType(convert(in.getType()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14207,27 +14206,26 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						ModeDeclarationGroup castIn = (ModeDeclarationGroup) in;
-						if (castIn.getAdminData() != null) {
-							out.setAdminData(convert(castIn.getAdminData()));
+						if (in.getAdminData() != null) {
+							out.setAdminData(convert(in.getAdminData()));
 						}
-						if (castIn.getCategory() != null) {
-							out.setCategory(convert(castIn.getCategory()));
+						if (in.getCategory() != null) {
+							out.setCategory(convert(in.getCategory()));
 						}
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
-						if (castIn.getDesc() != null) {
-							out.setDesc(convert(castIn.getDesc()));
+						if (in.getDesc() != null) {
+							out.setDesc(convert(in.getDesc()));
 						}
-						if (castIn.getLongName() != null) {
-							out.setLongName(convert(castIn.getLongName()));
+						if (in.getLongName() != null) {
+							out.setLongName(convert(in.getLongName()));
 						}
-						if (castIn.getShortName() != null) {
-							out.setShortName(castIn.getShortName());
+						if (in.getShortName() != null) {
+							out.setShortName(in.getShortName());
 						}
-						out.setInitialMode(convert(castIn.getInitialMode()));
-						for (ModeDeclaration modeDeclaration : castIn.getModeDeclarations()) {
+						out.setInitialMode(convert(in.getInitialMode()));
+						for (ModeDeclaration modeDeclaration : in.getModeDeclarations()) {
 							autosar21.swcomponent.modedeclaration.ModeDeclaration c21 = convert(modeDeclaration);
 							if (c21 != null) {
 								out.getModeDeclarations().add(c21);
@@ -14258,24 +14256,23 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						ModeDeclaration castIn = (ModeDeclaration) in;
-						if (castIn.getAdminData() != null) {
-							out.setAdminData(convert(castIn.getAdminData()));
+						if (in.getAdminData() != null) {
+							out.setAdminData(convert(in.getAdminData()));
 						}
-						if (castIn.getCategory() != null) {
-							out.setCategory(convert(castIn.getCategory()));
+						if (in.getCategory() != null) {
+							out.setCategory(convert(in.getCategory()));
 						}
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
-						if (castIn.getDesc() != null) {
-							out.setDesc(convert(castIn.getDesc()));
+						if (in.getDesc() != null) {
+							out.setDesc(convert(in.getDesc()));
 						}
-						if (castIn.getLongName() != null) {
-							out.setLongName(convert(castIn.getLongName()));
+						if (in.getLongName() != null) {
+							out.setLongName(convert(in.getLongName()));
 						}
-						if (castIn.getShortName() != null) {
-							out.setShortName(castIn.getShortName());
+						if (in.getShortName() != null) {
+							out.setShortName(in.getShortName());
 						}
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
@@ -14301,11 +14298,10 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						autosar3x.swcomponent.modedeclaration.ModeDisablingDependency castIn = (autosar3x.swcomponent.modedeclaration.ModeDisablingDependency) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
-						for (ModeDisablingDependencyDependentOnMode mode : castIn.getDependentOnModes()) {
+						for (ModeDisablingDependencyDependentOnMode mode : in.getDependentOnModes()) {
 							autosar21.swcomponent.modedeclaration.instanceref.ModeDisablingDependencyDependentOnMode c21 = convert(
 									mode);
 							if (c21 != null) {
@@ -14339,13 +14335,12 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						ModeDisablingDependencyDependentOnMode castIn = (ModeDisablingDependencyDependentOnMode) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
-						out.setModeDeclaration(convert(castIn.getModeDeclaration()));
-						out.setModeDeclarationGroupPrototype(convert(castIn.getModeDeclarationGroupPrototype()));
-						out.setRPortPrototype(convert(castIn.getRPortPrototype()));
+						out.setModeDeclaration(convert(in.getModeDeclaration()));
+						out.setModeDeclarationGroupPrototype(convert(in.getModeDeclarationGroupPrototype()));
+						out.setRPortPrototype(convert(in.getRPortPrototype()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14389,12 +14384,11 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						ModeSwitchComSpec castIn = (ModeSwitchComSpec) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
-						out.setQueueLength(convert(castIn.getQueueLength()));
-						out.setModeSwitchedAck(convert(castIn.getModeSwitchedAck()));
+						out.setQueueLength(convert(in.getQueueLength()));
+						out.setModeSwitchedAck(convert(in.getModeSwitchedAck()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14419,10 +14413,9 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						autosar3x.swcomponent.communication.ModeSwitchedAckRequest castIn = (autosar3x.swcomponent.communication.ModeSwitchedAckRequest) in;
-						out.setChecksum(convert(castIn.getChecksum()));
-						out.setModeSwitchComSpec(convert(castIn.getModeSwitchComSpec()));
-						out.setTimeout(convert(castIn.getTimeout()));
+						out.setChecksum(convert(in.getChecksum()));
+						out.setModeSwitchComSpec(convert(in.getModeSwitchComSpec()));
+						out.setTimeout(convert(in.getTimeout()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14459,18 +14452,17 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						QueuedSenderComSpec castIn = (QueuedSenderComSpec) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
 						// Create Sender Com Spec Data Element
 						SenderComSpecDataElement scsde = Autosar21Factory.eINSTANCE.createSenderComSpecDataElement();
 						scsde.setSenderComSpec(out);
 						out.setDataElement(scsde);
-						scsde.setDataElementPrototype(convert(castIn.getDataElement()));
-						scsde.setPPortPrototype(convert(castIn.getPPortPrototype()));
-						out.setTransmissionAcknowledge(convert(castIn.getTransmissionAcknowledge()));
-						out.setPPortPrototype(convert(castIn.getPPortPrototype()));
+						scsde.setDataElementPrototype(convert(in.getDataElement()));
+						scsde.setPPortPrototype(convert(in.getPPortPrototype()));
+						out.setTransmissionAcknowledge(convert(in.getTransmissionAcknowledge()));
+						out.setPPortPrototype(convert(in.getPPortPrototype()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14496,20 +14488,19 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						UnqueuedSenderComSpec castIn = (UnqueuedSenderComSpec) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
 						// Create Sender Com Spec Data Element
 						SenderComSpecDataElement scsde = Autosar21Factory.eINSTANCE.createSenderComSpecDataElement();
-						scsde.setDataElementPrototype(convert(castIn.getDataElement()));
+						scsde.setDataElementPrototype(convert(in.getDataElement()));
 						out.setDataElement(scsde);
 						scsde.setSenderComSpec(out);
-						scsde.setPPortPrototype(convert(castIn.getPPortPrototype()));
-						out.setTransmissionAcknowledge(convert(castIn.getTransmissionAcknowledge()));
-						out.setCanInvalidate(convert(castIn.getCanInvalidate()));
-						out.setInitValue(convert(castIn.getInitValue()));
-						out.setPPortPrototype(convert(castIn.getPPortPrototype()));
+						scsde.setPPortPrototype(convert(in.getPPortPrototype()));
+						out.setTransmissionAcknowledge(convert(in.getTransmissionAcknowledge()));
+						out.setCanInvalidate(convert(in.getCanInvalidate()));
+						out.setInitValue(convert(in.getInitValue()));
+						out.setPPortPrototype(convert(in.getPPortPrototype()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14535,12 +14526,11 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						autosar3x.swcomponent.communication.TransmissionAcknowledgementRequest castIn = (autosar3x.swcomponent.communication.TransmissionAcknowledgementRequest) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
-						out.setSenderComSpec(convert(castIn.getSenderComSpec()));
-						out.setTimeout(convert(castIn.getTimeout()));
+						out.setSenderComSpec(convert(in.getSenderComSpec()));
+						out.setTimeout(convert(in.getTimeout()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14566,18 +14556,17 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						ServerComSpec castIn = (ServerComSpec) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
 						// Create Server Com Spec Operation
 						ServerComSpecOperation scso = Autosar21Factory.eINSTANCE.createServerComSpecOperation();
 						scso.setServerComSpec(out);
 						out.setOperation(scso);
-						scso.setOperationPrototype(convert(castIn.getOperation()));
-						scso.setPPortPrototype(convert(castIn.getPPortPrototype()));
-						out.setQueueLength(convert(castIn.getQueueLength()));
-						out.setPPortPrototype(convert(castIn.getPPortPrototype()));
+						scso.setOperationPrototype(convert(in.getOperation()));
+						scso.setPPortPrototype(convert(in.getPPortPrototype()));
+						out.setQueueLength(convert(in.getQueueLength()));
+						out.setPPortPrototype(convert(in.getPPortPrototype()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
@@ -14622,17 +14611,16 @@ public class Converter3xto21 {
 						dictionary.remove(in);
 				} else {
 					try {
-						ClientComSpec castIn = (ClientComSpec) in;
-						if (castIn.getChecksum() != null) {
-							out.setChecksum(convert(castIn.getChecksum()));
+						if (in.getChecksum() != null) {
+							out.setChecksum(convert(in.getChecksum()));
 						}
 						// Create Client Com Spec Operation
 						ClientComSpecOperation op = Autosar21Factory.eINSTANCE.createClientComSpecOperation();
 						op.setClientComSpec(out);
 						out.setOperation(op);
-						op.setOperationPrototype(convert(castIn.getOperation()));
-						op.setRPortPrototype(convert(castIn.getRPortPrototype()));
-						out.setRPortPrototype(convert(castIn.getRPortPrototype()));
+						op.setOperationPrototype(convert(in.getOperation()));
+						op.setRPortPrototype(convert(in.getRPortPrototype()));
+						out.setRPortPrototype(convert(in.getRPortPrototype()));
 					} catch (Exception e) {
 						errorList.add("Error in converting " + in.toString());
 					}
