@@ -804,7 +804,7 @@ public class ActionScriptConvert20To21 implements IActionScript {
 		};
 		moveToExistingARPackages.setNumLines(5);
 		moveToExistingARPackages.setMultiple(false);
-		moveToExistingARPackages.setCheckedElement((ARPackage)selectedARPackages.get(0));
+		moveToExistingARPackages.setCheckedElement(selectedARPackages.get(0));
 		final TextField newARPackageField = new TextField("New ARPackage");
 		final CheckBoxField isMoveToExistedARPackage = new CheckBoxField("Move to existed ARPackage"){
 			

@@ -1062,9 +1062,9 @@ public class ActionScriptConvert21To3x implements IActionScript {
 							.iterator();
 					while (it.hasNext()) {
 						autosar3x.genericstructure.infrastructure.autosar.ARPackage arp = it.next();
-						if (isEmptyARPackage((autosar3x.genericstructure.infrastructure.autosar.ARPackage) arp)) {
+						if (isEmptyARPackage(arp)) {
 							unusedARPackages
-									.add((autosar3x.genericstructure.infrastructure.autosar.ARPackage) arp);
+									.add(arp);
 						}
 					}
 					autosar30.getTopLevelPackages().removeAll(unusedARPackages);
