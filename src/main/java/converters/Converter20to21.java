@@ -340,7 +340,7 @@ public class Converter20to21 {
 
 	public void updateUUIDs(EObject eo) {
 		try {
-			TreeIterator<EObject> ti = ((EObject) eo).eAllContents();
+			TreeIterator<EObject> ti = eo.eAllContents();
 			while (ti.hasNext()) {
 				EObject e = ti.next();
 				if ((Identifiable.class).isAssignableFrom(e.getClass())) {
@@ -3384,7 +3384,7 @@ public class Converter20to21 {
 				if (out == null) {
 					dict.remove(in);
 				}
-				return ((autosar21.swcomponent.resources.executiontime.ExecutionTime)out);
+				return out;
 			}
 			try {
 				if (in.getAdminData() != null) {

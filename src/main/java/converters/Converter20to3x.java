@@ -110,7 +110,7 @@ public class Converter20to3x {
 		try {
 			TreeIterator<EObject> ti = eo.eAllContents();
 			while (ti.hasNext()) {
-				EObject e = (EObject) ti.next();
+				EObject e = ti.next();
 				if (Identifiable.class.isAssignableFrom(e.getClass())) {
 					((Identifiable) e).setUuid(UUID.randomUUID().toString());
 				}
