@@ -1252,8 +1252,7 @@ public class Converter21to3x {
 						ft = Autosar3xFactory.eINSTANCE.createCanFrameTriggering();
 						// In case of CAN, frame has an identifier which is
 						// needed in frameTriggering too
-						((CanFrameTriggering) ft).setIdentifier(((autosar21.system.communication.Frame) in)
-								.getFrameID());
+						((CanFrameTriggering) ft).setIdentifier(in.getFrameID());
 					} else if (phc.getCommunicationCluster() instanceof LinCluster) {
 						ft = Autosar3xFactory.eINSTANCE.createLinFrameTriggering();
 						((LinFrameTriggering) ft).setIdentifier((in).getFrameID());
@@ -1301,7 +1300,7 @@ public class Converter21to3x {
 						}
 
 						// Creates link to receiver ports that we suppose linked to the same connector
-						receivers: for (FrameReceiver rec : ((autosar21.system.communication.Frame) in).getReceivers()) {
+						receivers: for (FrameReceiver rec : in.getReceivers()) {
 							// Find or create ECU
 							// (according to scenario)
 							EcuInstance ecuins = convert(rec.getEcuCommunicationPortInstance().getECUInstance());
@@ -1667,8 +1666,7 @@ public class Converter21to3x {
 
 				for (Iterator<autosar21.system.topology.ECUCommunicationPortInstance> iter = in
 						.getCommPorts().iterator(); iter.hasNext();) {
-					ECUCommunicationPortInstance portins = (ECUCommunicationPortInstance) iter
-							.next();
+					ECUCommunicationPortInstance portins = iter.next();
 					CommunicationController c30 = this.convert(portins);
 					if (c30 != null) {
 						out.getCommControllers().add(c30);
@@ -1679,21 +1677,17 @@ public class Converter21to3x {
 					for (Iterator<autosar21.system.topology.CommunicationCluster> iter = in
 							.getSystemTopologyType()
 							.getCommunicationClusters().iterator(); iter.hasNext();) {
-						autosar21.system.topology.CommunicationCluster cluster = (autosar21.system.topology.CommunicationCluster) iter
-								.next();
+						autosar21.system.topology.CommunicationCluster cluster = iter.next();
 						for (Iterator<PhysicalChannel> iter2 = cluster.getPhysicalChannels().iterator(); iter2
 								.hasNext();) {
-							autosar21.system.topology.PhysicalChannel in2 = (autosar21.system.topology.PhysicalChannel) iter2
-									.next();
+							autosar21.system.topology.PhysicalChannel in2 = iter2.next();
 							boolean isBreak = false;
 							for (Iterator<PhysicalMediumSegment> iter3 = in2.getPhysicalSegments().iterator(); iter3
 									.hasNext();) {
-								autosar21.system.topology.PhysicalMediumSegment seg = (autosar21.system.topology.PhysicalMediumSegment) iter3
-										.next();
+								autosar21.system.topology.PhysicalMediumSegment seg = iter3.next();
 								for (Iterator<autosar21.system.topology.Connector> iter4 = seg
 										.getConnectedEcus().iterator(); iter4.hasNext();) {
-									autosar21.system.topology.Connector connectorref = (autosar21.system.topology.Connector) iter4
-											.next();
+									autosar21.system.topology.Connector connectorref = iter4.next();
 									if (connectorref.getECUInstance() == in) {
 										CommunicationConnector connector = Autosar3xFactory.eINSTANCE
 												.createCommunicationConnector();
@@ -2027,8 +2021,7 @@ public class Converter21to3x {
 					}
 					for (Iterator<autosar21.system.topology.PhysicalChannel> iter = in
 							.getPhysicalChannels().iterator(); iter.hasNext();) {
-						autosar21.system.topology.PhysicalChannel channel = (autosar21.system.topology.PhysicalChannel) iter
-								.next();
+						autosar21.system.topology.PhysicalChannel channel = iter.next();
 						autosar3x.system.fibex.fibexcore.coretopology.PhysicalChannel c30 = this
 								.convert(channel);
 						if (c30 != null) {
@@ -2144,8 +2137,7 @@ public class Converter21to3x {
 					}
 					for (Iterator<autosar21.system.topology.PhysicalChannel> iter = in
 							.getPhysicalChannels().iterator(); iter.hasNext();) {
-						autosar21.system.topology.PhysicalChannel channel = (autosar21.system.topology.PhysicalChannel) iter
-								.next();
+						autosar21.system.topology.PhysicalChannel channel = iter.next();
 						autosar3x.system.fibex.fibexcore.coretopology.PhysicalChannel c30 = this
 								.convert(channel);
 						if (c30 != null) {
@@ -4681,12 +4673,12 @@ public class Converter21to3x {
 					for(autosar21.ecuresource.HWPort port : in.getInputHwPorts()){
 						autosar3x.ecuresource.HWPort c30 = convert(port);
 						if(c30 != null)
-							((autosar3x.ecuresource.SignalTransformation) out).getInputHwPorts().add(c30);
+							out.getInputHwPorts().add(c30);
 					}
 					for(autosar21.ecuresource.HWPort port : in.getOutputHwPorts()){
 						autosar3x.ecuresource.HWPort c30 = convert(port);
 						if(c30 != null)
-							((autosar3x.ecuresource.SignalTransformation) out).getOutputHwPorts().add(c30);
+							out.getOutputHwPorts().add(c30);
 					}
 				}catch (Exception e) {
 					errorList.add("Error in converting "+in.toString());
@@ -6684,14 +6676,14 @@ errorList.add("Error in converting " + in.toString());
 					out.setDesc(convert(in.getDesc()));
 					
 					for (Iterator<autosar21.ecuresource.PinHWConnection> iterator = in.getConnectedPins().iterator(); iterator.hasNext();) {
-						PinHWConnection pin = (PinHWConnection) iterator.next();
+						PinHWConnection pin = iterator.next();
 						autosar3x.ecuresource.PinHWConnection converted = null;
 						converted = convert(pin);
 						if (converted != null) out.getConnectedPins().add(converted);
 					}
 					
 					for (Iterator<autosar21.ecuresource.HWPort> iterator = in.getHwPorts().iterator(); iterator.hasNext();) {
-						HWPort port = (HWPort) iterator.next();
+						HWPort port = iterator.next();
 						autosar3x.ecuresource.HWPort converted = null;
 						converted = convert(port);
 						if (converted != null) out.getHwPorts().add(converted);
@@ -6724,7 +6716,7 @@ errorList.add("Error in converting " + in.toString());
 					out.setCategory(convert(in.getCategory()));
 					
 					for (Iterator<autosar21.ecuresource.memory.MemoryMappedAssemblyHWConnectionSegmentUsageEnum> iterator = in.getSegmentUsages().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.memory.MemoryMappedAssemblyHWConnectionSegmentUsageEnum segment = (autosar21.ecuresource.memory.MemoryMappedAssemblyHWConnectionSegmentUsageEnum) iterator.next();
+						autosar21.ecuresource.memory.MemoryMappedAssemblyHWConnectionSegmentUsageEnum segment = iterator.next();
 						MemorySegmentUsageEnum converted = null;
 						converted = convert(segment);
 						if (converted != null) out.getSegmentUsages().add(converted);
@@ -6758,7 +6750,7 @@ errorList.add("Error in converting " + in.toString());
 					
 					
 					for (Iterator<autosar21.ecuresource.HWPin> iterator = in.getConnectedPins().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.HWPin port = (autosar21.ecuresource.HWPin) iterator.next();
+						autosar21.ecuresource.HWPin port = iterator.next();
 						autosar3x.ecuresource.HWPin converted = null;
 						converted = convert(port);
 						if (converted != null) out.getConnectedPins().add(converted);
@@ -6818,7 +6810,7 @@ errorList.add("Error in converting " + in.toString());
 					out.setDesc(convert(in.getDesc()));
 					
 					for (Iterator<autosar21.ecuresource.PinHWConnection> iterator = in.getConnectedPins().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.PinHWConnection pin = (autosar21.ecuresource.PinHWConnection) iterator.next();
+						autosar21.ecuresource.PinHWConnection pin = iterator.next();
 						autosar3x.ecuresource.PinHWConnection converted = null;
 						converted = convert(pin);
 						if (converted != null) out.getConnectedPins().add(converted);
@@ -6853,7 +6845,7 @@ errorList.add("Error in converting " + in.toString());
 					out.setDesc(convert(in.getDesc()));
 					
 					for (Iterator<autosar21.ecuresource.PinHWConnection> iterator = in.getConnectedPins().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.PinHWConnection pin = (autosar21.ecuresource.PinHWConnection) iterator.next();
+						autosar21.ecuresource.PinHWConnection pin = iterator.next();
 						autosar3x.ecuresource.PinHWConnection converted = null;
 						converted = convert(pin);
 						if (converted != null) out.getConnectedPins().add(converted);
@@ -6912,7 +6904,7 @@ errorList.add("Error in converting " + in.toString());
 					out.setDirection(convert(in.getDirection()));
 					
 					for (Iterator<autosar21.ecuresource.HWPin> iterator = in.getPins().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.HWPin port = (autosar21.ecuresource.HWPin) iterator.next();
+						autosar21.ecuresource.HWPin port = iterator.next();
 						autosar3x.ecuresource.HWPin converted = null;
 						converted = convert(port);
 						if (converted != null) out.getPins().add(converted);
@@ -6976,7 +6968,7 @@ errorList.add("Error in converting " + in.toString());
 					out.setDataInterfaceWidth(convert(in.getDataInterfaceWidth()));
 					
 					for (Iterator<autosar21.ecuresource.HWPin> iterator = in.getPins().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.HWPin port = (autosar21.ecuresource.HWPin) iterator.next();
+						autosar21.ecuresource.HWPin port = iterator.next();
 						autosar3x.ecuresource.HWPin converted = null;
 						converted = convert(port);
 						if (converted != null) out.getPins().add(converted);
@@ -7016,13 +7008,13 @@ errorList.add("Error in converting " + in.toString());
 					out.setWakeUpCapability(convert(in.getWakeUpCapability()));
 					
 					for (Iterator<autosar21.ecuresource.HWPin> iterator = in.getPins().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.HWPin port = (autosar21.ecuresource.HWPin) iterator.next();
+						autosar21.ecuresource.HWPin port = iterator.next();
 						autosar3x.ecuresource.HWPin converted = null;
 						converted = convert(port);
 						if (converted != null) out.getPins().add(converted);
 					}
 					for (Iterator<autosar21.ecuresource.peripherals.Buffer> iterator = in.getBuffers().iterator(); iterator.hasNext();) {
-						autosar21.ecuresource.peripherals.Buffer buff = (autosar21.ecuresource.peripherals.Buffer) iterator.next();
+						autosar21.ecuresource.peripherals.Buffer buff = iterator.next();
 						autosar3x.ecuresource.peripherals.Buffer converted = null;
 						converted = convert(buff);
 						if (converted != null) out.getBuffers().add(converted);
@@ -9806,12 +9798,11 @@ errorList.add("Error in converting " + in.toString());
 				if (in instanceof ArCalprmRef) {
 					out = (Autosar3xFactory.eINSTANCE.createArCalprmRef());
 					autosar3x.swcomponent.measurementandcalibration.characteristic.ArCalprmRef temp = (autosar3x.swcomponent.measurementandcalibration.characteristic.ArCalprmRef) out;
-					((autosar3x.swcomponent.measurementandcalibration.characteristic.ArCalprmRef) temp)
-							.setArCalprm(convert(((ArCalprmRef) in).getArCalprm()));
+					temp.setArCalprm(convert(((ArCalprmRef) in).getArCalprm()));
 				} else if (in instanceof swCalprmRef) {
 					out = (Autosar3xFactory.eINSTANCE.createSwCalprmRef());
 					SwCalprmRef temp = (SwCalprmRef) out;
-					((SwCalprmRef) temp).setSwCalprm(convert(((swCalprmRef) in).getSwCalprm()));
+					temp.setSwCalprm(convert(((swCalprmRef) in).getSwCalprm()));
 				} else {
 					out = (Autosar3xFactory.eINSTANCE.createSwCalprmRefProxy());
 				}
