@@ -2553,12 +2553,12 @@ public class Converter3xto21 {
 		if (out != null) return out;
 		if (isUsingDictionaryOnly()) return out;
 
-		out = (autosar21.swcomponent.measurementandcalibration.datadefproperties.SwDataDependency)Autosar21Factory.eINSTANCE.createSwDataDependency();
+		out = Autosar21Factory.eINSTANCE.createSwDataDependency();
 		dictionary.put(in, out);
 
 		if (in.eIsProxy() || in.eResource()==null) {
 			//proxy object or deleted
-			out = (SwDataDependency)(autosar21.swcomponent.measurementandcalibration.datadefproperties.SwDataDependency)ConverterUtil.convertProxy(in, ((autosar21.swcomponent.measurementandcalibration.datadefproperties.SwDataDependency)out).eClass());
+			out = (autosar21.swcomponent.measurementandcalibration.datadefproperties.SwDataDependency)ConverterUtil.convertProxy(in, out.eClass());
 			if (out == null) {
 				dictionary.remove(in);
 			}
@@ -2590,12 +2590,12 @@ public class Converter3xto21 {
 		if (out != null) return out;
 		if (isUsingDictionaryOnly()) return out;
 
-		out = (autosar21.swcomponent.measurementandcalibration.datadefproperties.SwArraysize)Autosar21Factory.eINSTANCE.createSwArraysize();
+		out = Autosar21Factory.eINSTANCE.createSwArraysize();
 		dictionary.put(in, out);
 
 		if (in.eIsProxy() || in.eResource()==null) {
 			//proxy object or deleted
-			out = (SwArraysize)(autosar21.swcomponent.measurementandcalibration.datadefproperties.SwArraysize)ConverterUtil.convertProxy(in, ((autosar21.swcomponent.measurementandcalibration.datadefproperties.SwArraysize)out).eClass());
+			out = (autosar21.swcomponent.measurementandcalibration.datadefproperties.SwArraysize)ConverterUtil.convertProxy(in, out.eClass());
 			if (out == null) {
 				dictionary.remove(in);
 			}
@@ -2636,12 +2636,12 @@ public class Converter3xto21 {
 		if (out != null) return out;
 		if (isUsingDictionaryOnly()) return out;
 
-		out = (autosar21.swcomponent.internalbehavior.exclusivearea.ExclusiveArea)Autosar21Factory.eINSTANCE.createExclusiveArea();
+		out = Autosar21Factory.eINSTANCE.createExclusiveArea();
 		dictionary.put(in, out);
 
 		if (in.eIsProxy() || in.eResource()==null) {
 			//proxy object or deleted
-			out = (ExclusiveArea)(autosar21.swcomponent.internalbehavior.exclusivearea.ExclusiveArea)ConverterUtil.convertProxy(in, ((autosar21.swcomponent.internalbehavior.exclusivearea.ExclusiveArea)out).eClass());
+			out = (autosar21.swcomponent.internalbehavior.exclusivearea.ExclusiveArea)ConverterUtil.convertProxy(in, out.eClass());
 			if (out == null) {
 				dictionary.remove(in);
 			}
@@ -2689,12 +2689,12 @@ public class Converter3xto21 {
 		if (out != null) return out;
 		if (isUsingDictionaryOnly()) return out;
 
-		out = (autosar21.swcomponent.resources.ResourceConsumption)Autosar21Factory.eINSTANCE.createResourceConsumption();
+		out = Autosar21Factory.eINSTANCE.createResourceConsumption();
 		dictionary.put(in, out);
 
 		if (in.eIsProxy() || in.eResource()==null) {
 			//proxy object or deleted
-			out = (ResourceConsumption)(autosar21.swcomponent.resources.ResourceConsumption)ConverterUtil.convertProxy(in, ((autosar21.swcomponent.resources.ResourceConsumption)out).eClass());
+			out = (autosar21.swcomponent.resources.ResourceConsumption)ConverterUtil.convertProxy(in, out.eClass());
 			if (out == null) {
 				dictionary.remove(in);
 			}
@@ -2765,7 +2765,7 @@ public class Converter3xto21 {
 		if (isUsingDictionaryOnly()) return out;
 
 		if(in instanceof autosar3x.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime) {
-			out = (autosar21.swcomponent.resources.executiontime.MeasuredExecutionTime)Autosar21Factory.eINSTANCE.createMeasuredExecutionTime();
+			out = Autosar21Factory.eINSTANCE.createMeasuredExecutionTime();
 			
 			((autosar21.swcomponent.resources.executiontime.MeasuredExecutionTime)out).setMaximalExecutionTime(
 					convert(((autosar3x.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime)in).getMaximalExecutionTime()));
@@ -2776,10 +2776,10 @@ public class Converter3xto21 {
 			((autosar21.swcomponent.resources.executiontime.MeasuredExecutionTime)out).setAverageExecutionTime(
 					convert(((autosar3x.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime)in).getAverageExecutionTime()));
 		}else if(in instanceof autosar3x.commonstructure.resourceconsumption.executiontime.RoughEstimateOfExecutionTime) {
-			out = (autosar21.swcomponent.resources.executiontime.RoughEstimateOfExecutionTime)Autosar21Factory.eINSTANCE.createRoughEstimateOfExecutionTime();
+			out = Autosar21Factory.eINSTANCE.createRoughEstimateOfExecutionTime();
 			((autosar21.swcomponent.resources.executiontime.RoughEstimateOfExecutionTime)out).setDescription(convert(((autosar3x.commonstructure.resourceconsumption.executiontime.RoughEstimateOfExecutionTime)in).getDescription()));
 		}else if(in instanceof autosar3x.commonstructure.resourceconsumption.executiontime.SimulatedExecutionTime) {
-			out = (autosar21.swcomponent.resources.executiontime.SimulatedExecutionTime)Autosar21Factory.eINSTANCE.createSimulatedExecutionTime();
+			out = Autosar21Factory.eINSTANCE.createSimulatedExecutionTime();
 			((autosar21.swcomponent.resources.executiontime.SimulatedExecutionTime)out).setMaximalExecutionTime(
 					convert(((autosar3x.commonstructure.resourceconsumption.executiontime.SimulatedExecutionTime)in).getMaximalExecutionTime()));
 		
@@ -2790,21 +2790,21 @@ public class Converter3xto21 {
 					convert(((autosar3x.commonstructure.resourceconsumption.executiontime.SimulatedExecutionTime)in).getAverageExecutionTime()));
 
 		}else if(in instanceof autosar3x.commonstructure.resourceconsumption.executiontime.WorstCaseExecutionTime) {
-			out = (autosar21.swcomponent.resources.executiontime.WorstCaseExecutionTime)Autosar21Factory.eINSTANCE.createWorstCaseExecutionTime();
+			out = Autosar21Factory.eINSTANCE.createWorstCaseExecutionTime();
 			((autosar21.swcomponent.resources.executiontime.WorstCaseExecutionTime)out).setMaximalExecutionTime(
 					convert(((autosar3x.commonstructure.resourceconsumption.executiontime.WorstCaseExecutionTime)in).getMaximalExecutionTime()));
 		
 			((autosar21.swcomponent.resources.executiontime.WorstCaseExecutionTime)out).setMinimalExecutionTime(
 					convert(((autosar3x.commonstructure.resourceconsumption.executiontime.WorstCaseExecutionTime)in).getMinimalExecutionTime()));
 		}else {
-			out = (autosar21.swcomponent.resources.executiontime.ExecutionTime)Autosar21Factory.eINSTANCE.createExecutionTime();
+			out = Autosar21Factory.eINSTANCE.createExecutionTime();
 		}
 		dictionary.put(in, out);
 
 		if (in.eIsProxy() || in.eResource()==null) {
 			//proxy object or deleted
 			EClass itemEClass = out.eClass();
-			out = (autosar21.swcomponent.resources.executiontime.ExecutionTime)(autosar21.swcomponent.resources.executiontime.ExecutionTime)ConverterUtil.convertProxy(in, itemEClass);
+			out = (autosar21.swcomponent.resources.executiontime.ExecutionTime)ConverterUtil.convertProxy(in, itemEClass);
 			if (out == null) {
 				dictionary.remove(in);
 			}
@@ -2877,7 +2877,7 @@ public class Converter3xto21 {
 					
 				
 				if (valid) {
-					enterArea = (RunnableEntityCanEnterExclusiveArea)Autosar21Factory.eINSTANCE.createRunnableEntityCanEnterExclusiveArea();
+					enterArea = Autosar21Factory.eINSTANCE.createRunnableEntityCanEnterExclusiveArea();
 					enterArea.setRunnableEntity(runnableOut);
 					
 					enterArea.setExclusiveArea(exclusiveAreaOut);
@@ -2909,7 +2909,7 @@ public class Converter3xto21 {
 		if (isUsingDictionaryOnly()) return out;
 
 		if(in instanceof autosar3x.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage) {
-			out = (autosar21.swcomponent.resources.heapusage.MeasuredHeapUsage)Autosar21Factory.eINSTANCE.createMeasuredHeapUsage();
+			out = Autosar21Factory.eINSTANCE.createMeasuredHeapUsage();
 			autosar21.swcomponent.resources.heapusage.MeasuredHeapUsage tmp = (autosar21.swcomponent.resources.heapusage.MeasuredHeapUsage)out;
 			tmp.setAverageMemoryConsumption(convert(((autosar3x.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage)in).getAverageMemoryConsumption()));
 			
@@ -2921,14 +2921,14 @@ public class Converter3xto21 {
 		}
 		
 		if(in instanceof autosar3x.commonstructure.resourceconsumption.heapusage.RoughEstimateHeapUsage) {
-			out = (autosar21.swcomponent.resources.heapusage.RoughEstimateHeapUsage)Autosar21Factory.eINSTANCE.createRoughEstimateHeapUsage();
+			out = Autosar21Factory.eINSTANCE.createRoughEstimateHeapUsage();
 			autosar21.swcomponent.resources.heapusage.RoughEstimateHeapUsage tmp = (autosar21.swcomponent.resources.heapusage.RoughEstimateHeapUsage)out;
 			
 			tmp.setMemoryConsumption(convert(((autosar3x.commonstructure.resourceconsumption.heapusage.RoughEstimateHeapUsage)in).getMemoryConsumption()));
 		}
 		
 		if(in instanceof autosar3x.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage) {
-			out = (autosar21.swcomponent.resources.heapusage.WorstCaseHeapUsage)Autosar21Factory.eINSTANCE.createWorstCaseHeapUsage();
+			out = Autosar21Factory.eINSTANCE.createWorstCaseHeapUsage();
 			autosar21.swcomponent.resources.heapusage.WorstCaseHeapUsage tmp = (autosar21.swcomponent.resources.heapusage.WorstCaseHeapUsage)out;
 			
 			tmp.setMemoryConsumption(convert(((autosar3x.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage)in).getMemoryConsumption()));
@@ -2939,7 +2939,7 @@ public class Converter3xto21 {
 		if (in.eIsProxy() || in.eResource()==null) {
 			//proxy object or deleted
 			EClass itemEClass = out.eClass();
-			out = (autosar21.swcomponent.resources.heapusage.HeapUsage)(autosar21.swcomponent.resources.heapusage.HeapUsage)ConverterUtil.convertProxy(in, itemEClass);
+			out = (autosar21.swcomponent.resources.heapusage.HeapUsage)ConverterUtil.convertProxy(in, itemEClass);
 			if (out == null) {
 				dictionary.remove(in);
 			}
@@ -2971,13 +2971,13 @@ public class Converter3xto21 {
 		if (out != null) return out;
 		if (isUsingDictionaryOnly()) return out;
 
-		out = (autosar21.swcomponent.resources.executiontime.HardwareConfiguration)Autosar21Factory.eINSTANCE.createHardwareConfiguration();
+		out = Autosar21Factory.eINSTANCE.createHardwareConfiguration();
 		dictionary.put(in, out);
 
 		if (in.eIsProxy() || in.eResource()==null) {
 			//proxy object or deleted
 			EClass itemEClass = out.eClass();
-			out = (HardwareConfiguration)(autosar21.swcomponent.resources.executiontime.HardwareConfiguration)ConverterUtil.convertProxy(in, itemEClass);
+			out = (autosar21.swcomponent.resources.executiontime.HardwareConfiguration)ConverterUtil.convertProxy(in, itemEClass);
 			if (out == null) {
 				dictionary.remove(in);
 			}
@@ -8451,7 +8451,7 @@ public class Converter3xto21 {
 		ARPackage out = (ARPackage) getConvert(in);
 		if (out == null) {
 			out = Autosar21Factory.eINSTANCE.createARPackage();
-			((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).setShortName(convert(in.getShortName()));
+			out.setShortName(convert(in.getShortName()));
 			dictionary.put(in, out);
 
 			//If it's a proxy, convert it as a proxy and stop here
@@ -8473,23 +8473,23 @@ public class Converter3xto21 {
 		try {
 
 			if (in.getAdminData() != null)
-				((autosar21.genericstructure.infrastructure.autosar.ARPackage) out)
+				out
 						.setAdminData(convert(in.getAdminData()));
 
 			if (in.getCategory() != null)
-				((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).setCategory(convert(in.getCategory()));
+				out.setCategory(convert(in.getCategory()));
 
 			if (in.getChecksum() != null)
-				((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).setChecksum(convert(in.getChecksum()));
+				out.setChecksum(convert(in.getChecksum()));
 
 			if (in.getDesc() != null)
-				((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).setDesc(convert(in.getDesc()));
+				out.setDesc(convert(in.getDesc()));
 
 			if (in.getLongName() != null)
-				((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).setLongName(convert(in.getLongName()));
+				out.setLongName(convert(in.getLongName()));
 
 			if (in.getShortName() != null)
-				((ARPackage) out).setShortName(in.getShortName());
+				out.setShortName(in.getShortName());
 
 			//First convert SubPackages
 			if (in.getSubPackages() != null) {
@@ -8497,7 +8497,7 @@ public class Converter3xto21 {
 					autosar21.genericstructure.infrastructure.autosar.ARPackage c21 = convert(arp21, true);
 
 					if (c21 != null)
-						((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getSubPackages().add(c21);
+						out.getSubPackages().add(c21);
 				}
 			}
 
@@ -8521,7 +8521,7 @@ public class Converter3xto21 {
 						autosar21.ecucdescription.ModuleConfiguration c21 = convert(mc30);
 
 						if (c21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(c21);
+							out.getElements().add(c21);
 					}
 
 					if (pe30 instanceof autosar3x.ecucparameterdef.ModuleDef) {
@@ -8529,7 +8529,7 @@ public class Converter3xto21 {
 						autosar21.ecucparameterdef.ModuleDef c21 = convert(md30);
 
 						if (c21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(c21);
+							out.getElements().add(c21);
 					}
 
 					if (pe30 instanceof autosar3x.swcomponent.datatype.units.Unit) {
@@ -8537,14 +8537,14 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.units.Unit u21 = convert(u30);
 
 						if (u21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(u21);
+							out.getElements().add(u21);
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.units.PhysicalDimension) {
 						autosar3x.swcomponent.datatype.units.PhysicalDimension p30 = (autosar3x.swcomponent.datatype.units.PhysicalDimension) pe30;
 						autosar21.swcomponent.datatype.units.PhysicalDimension p21 = convert(p30);
 
 						if (p21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(p21);
+							out.getElements().add(p21);
 
 					}
 
@@ -8553,7 +8553,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.computationmethod.CompuMethod cm21 = convert(cm30);
 
 						if (cm21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(cm21);
+							out.getElements().add(cm21);
 
 					}
 
@@ -8562,7 +8562,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.BooleanType bl21 = convert(bl30);
 
 						if (bl21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(bl21);
+							out.getElements().add(bl21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.datatypes.CharType) {
@@ -8570,7 +8570,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.CharType ch21 = convert(ch30);
 
 						if (ch21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(ch21);
+							out.getElements().add(ch21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.datatypes.IntegerType) {
@@ -8578,7 +8578,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.IntegerType int21 = convert(int30);
 
 						if (int21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(int21);
+							out.getElements().add(int21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.datatypes.OpaqueType) {
@@ -8586,7 +8586,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.OpaqueType op21 = convert(op30);
 
 						if (op21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(op21);
+							out.getElements().add(op21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.datatypes.RealType) {
@@ -8594,7 +8594,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.RealType r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.datatypes.StringType) {
@@ -8602,7 +8602,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.StringType s21 = convert(s30);
 
 						if (s21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(s21);
+							out.getElements().add(s21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.datatypes.ArrayType) {
@@ -8610,7 +8610,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.ArrayType ar21 = convert(ar30);
 
 						if (ar21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(ar21);
+							out.getElements().add(ar21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.datatypes.RecordType) {
@@ -8618,7 +8618,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.datatypes.RecordType r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.datatype.constants.ConstantSpecification) {
@@ -8626,7 +8626,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.datatype.constants.ConstantSpecification r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.commonstructure.globalconstraints.DataConstr) {
@@ -8634,7 +8634,7 @@ public class Converter3xto21 {
 						DataConstr r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.commonstructure.basetypes.SwBaseType) {
@@ -8642,7 +8642,7 @@ public class Converter3xto21 {
 						SwBaseType r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.commonstructure.auxillaryobjects.SwAddrMethod) {
@@ -8650,7 +8650,7 @@ public class Converter3xto21 {
 						SwAddrMethod r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.commonstructure.auxillaryobjects.SwRecordLayout) {
@@ -8658,7 +8658,7 @@ public class Converter3xto21 {
 						SwRecordLayout r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.commonstructure.auxillaryobjects.SwCodeSyntax) {
@@ -8666,7 +8666,7 @@ public class Converter3xto21 {
 						SwCodeSyntax r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.modedeclaration.ModeDeclarationGroup) {
@@ -8674,7 +8674,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.modedeclaration.ModeDeclarationGroup r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.portinterface.SenderReceiverInterface) {
@@ -8682,7 +8682,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.portinterface.SenderReceiverInterface r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.portinterface.ClientServerInterface) {
@@ -8690,7 +8690,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.portinterface.ClientServerInterface r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.measurementandcalibration.characteristic.CalprmInterface) {
@@ -8698,7 +8698,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.measurementandcalibration.characteristic.CalprmInterface r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.components.AtomicSoftwareComponentType) {
@@ -8706,7 +8706,7 @@ public class Converter3xto21 {
 								(autosar3x.swcomponent.components.AtomicSoftwareComponentType) pe30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.swcinternalbehavior.InternalBehavior) {
@@ -8714,7 +8714,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.internalbehavior.InternalBehavior r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.commonstructure.implementation.Implementation) {
@@ -8722,7 +8722,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.implementation.Implementation r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.components.CalprmComponentType) {
@@ -8730,7 +8730,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.components.CalprmComponentType r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.swcomponent.composition.CompositionType) {
@@ -8738,7 +8738,7 @@ public class Converter3xto21 {
 						autosar21.swcomponent.composition.CompositionType r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.ecuresource.ECU) {
@@ -8746,7 +8746,7 @@ public class Converter3xto21 {
 						autosar21.ecuresource.ECU r21 = convert(e30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 
@@ -8770,7 +8770,7 @@ public class Converter3xto21 {
 						autosar21.system.systemsignal.SystemSignal r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 
@@ -8779,7 +8779,7 @@ public class Converter3xto21 {
 						autosar21.system.systemsignal.SystemSignalGroup r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 
@@ -8787,7 +8787,7 @@ public class Converter3xto21 {
 						autosar3x.system.fibex.fibexcore.corecommunication.SignalIPdu r30 = (autosar3x.system.fibex.fibexcore.corecommunication.SignalIPdu) pe30;
 						List<PDUType> r21s = convert(r30, in);
 
-						((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().addAll(r21s);
+						out.getElements().addAll(r21s);
 					}
 
 					if (pe30 instanceof autosar3x.system.System) {
@@ -8795,7 +8795,7 @@ public class Converter3xto21 {
 						autosar21.system.System r21 = convert(r30);
 
 						if (r21 != null) {
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements()
+							out.getElements()
 									.add(r21);
 
 							// Then, create related SystemTopologyInstance
@@ -8865,8 +8865,7 @@ public class Converter3xto21 {
 										.getEcuInstance();
 
 								SystemTopologyType systemTopologyType = getDefaultSystemTopologyType(
-										(autosar3x.genericstructure.infrastructure.autosar.ARPackage) map_targetSysTopoType
-												.get(r30));
+										map_targetSysTopoType.get(r30));
 								ECUInstance ecuInstance = convert(ecuInstance3x, systemTopologyType);
 								
 								if(ecuInstance == null)
@@ -8929,7 +8928,7 @@ public class Converter3xto21 {
 						autosar21.ecucparameterdef.EcuParameterDefinition r21 = convert(r30);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 
@@ -8938,7 +8937,7 @@ public class Converter3xto21 {
 						BswModuleDescription r21 = convert(r30, out);
 
 						if (r21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 
 					}
 					if (pe30 instanceof autosar3x.ecucdescription.EcuConfiguration) {
@@ -8946,7 +8945,7 @@ public class Converter3xto21 {
 						EcuConfiguration r21 = convert(r30);
 
 						if (r21 != null) {
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(r21);
+							out.getElements().add(r21);
 						}
 
 					}
@@ -8956,7 +8955,7 @@ public class Converter3xto21 {
 						EcuSwComposition c21 = convert(c30);
 
 						if (c21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(c21);
+							out.getElements().add(c21);
 					}
 
 					if (pe30 instanceof autosar3x.system.fibex.fibexcore.corecommunication.SystemSignal) {
@@ -8964,7 +8963,7 @@ public class Converter3xto21 {
 						autosar21.system.systemsignal.SystemSignal c21 = convert(c30);
 
 						if (c21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(c21);
+							out.getElements().add(c21);
 					}
 
 					if (pe30 instanceof autosar3x.system.fibex.fibexcore.corecommunication.MultiplexedIPdu) {
@@ -8972,7 +8971,7 @@ public class Converter3xto21 {
 						PDUType c21 = convert(c30);
 
 						if (c21 != null)
-							((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements().add(c21);
+							out.getElements().add(c21);
 					}
 
 				}
@@ -8983,7 +8982,7 @@ public class Converter3xto21 {
 				SystemTopologyType defaultSystemTopologyType = getDefaultSystemTopologyType(out);
 				if (defaultSystemTopologyType.getTopologyElements().size() == 0
 						&& defaultSystemTopologyType.getCommunicationClusters().size() == 0) {
-					((autosar21.genericstructure.infrastructure.autosar.ARPackage) out).getElements()
+					out.getElements()
 							.remove(defaultSystemTopologyType);
 					defaultSystemTopologyType = null;
 				}
@@ -8999,7 +8998,7 @@ public class Converter3xto21 {
 	public autosar21.genericstructure.infrastructure.identifiable.Identifiable convert(autosar3x.genericstructure.infrastructure.identifiable.Identifiable in){
 		autosar21.genericstructure.infrastructure.identifiable.Identifiable out = null ;
 		if ((out = (autosar21.genericstructure.infrastructure.identifiable.Identifiable) getConvert(in)) != null) {
-			return (autosar21.genericstructure.infrastructure.identifiable.Identifiable) out;
+			return out;
 		}
 		try{
 			if (in instanceof autosar3x.ecucdescription.Container) {
@@ -11817,7 +11816,7 @@ public class Converter3xto21 {
 				if(isUsingDictionaryOnly() == true) {
 					return out;
 				}
-				out = (AssemblyConnectorPrototypeProvider) Autosar21Factory.eINSTANCE.createAssemblyConnectorPrototypeProvider();
+				out = Autosar21Factory.eINSTANCE.createAssemblyConnectorPrototypeProvider();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -11853,7 +11852,7 @@ public class Converter3xto21 {
 				if(isUsingDictionaryOnly() == true) {
 					return out;
 				}
-				out = (AssemblyConnectorPrototypeRequester) Autosar21Factory.eINSTANCE.createAssemblyConnectorPrototypeRequester();
+				out = Autosar21Factory.eINSTANCE.createAssemblyConnectorPrototypeRequester();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -11919,7 +11918,7 @@ public class Converter3xto21 {
 				if(isUsingDictionaryOnly() == true) {
 					return out;
 				}
-				out = (autosar21.swcomponent.components.PPortPrototype) Autosar21Factory.eINSTANCE.createPPortPrototype();
+				out = Autosar21Factory.eINSTANCE.createPPortPrototype();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -12002,7 +12001,7 @@ public class Converter3xto21 {
 				if(isUsingDictionaryOnly() == true) {
 					return out;
 				}
-				out = (autosar21.swcomponent.components.RPortPrototype) Autosar21Factory.eINSTANCE.createRPortPrototype();
+				out = Autosar21Factory.eINSTANCE.createRPortPrototype();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -12091,7 +12090,7 @@ public class Converter3xto21 {
 				if(in instanceof autosar3x.swcomponent.components.ServiceComponentType) {
 					return this.convert((autosar3x.swcomponent.components.ServiceComponentType) in);
 				}
-				out = (autosar21.swcomponent.components.AtomicSoftwareComponentType) Autosar21Factory.eINSTANCE.createAtomicSoftwareComponentType();
+				out = Autosar21Factory.eINSTANCE.createAtomicSoftwareComponentType();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -12149,7 +12148,7 @@ public class Converter3xto21 {
 				if(isUsingDictionaryOnly() == true) {
 					return out;
 				}
-				out = (autosar21.swcomponent.components.CalprmComponentType) Autosar21Factory.eINSTANCE.createCalprmComponentType();
+				out = Autosar21Factory.eINSTANCE.createCalprmComponentType();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -12207,7 +12206,7 @@ public class Converter3xto21 {
 				if(isUsingDictionaryOnly() == true) {
 					return out;
 				}
-				out = (autosar21.swcomponent.components.SensorActuatorSoftwareComponentType) Autosar21Factory.eINSTANCE.createSensorActuatorSoftwareComponentType();
+				out = Autosar21Factory.eINSTANCE.createSensorActuatorSoftwareComponentType();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -12265,7 +12264,7 @@ public class Converter3xto21 {
 				if(isUsingDictionaryOnly() == true) {
 					return out;
 				}
-				out = (autosar21.swcomponent.components.ServiceComponentType) Autosar21Factory.eINSTANCE.createServiceComponentType();
+				out = Autosar21Factory.eINSTANCE.createServiceComponentType();
 				this.dictionary.put(in, out);
 				// check for proxy
 				if(in.eIsProxy() == false && in.eResource() != null) {
@@ -14357,13 +14356,13 @@ public class Converter3xto21 {
 	private autosar21.swcomponent.communication.PPortComSpec convert(PPortComSpec in) {
 		Object o = null;
 		if (in instanceof ModeSwitchComSpec) {
-			o = (autosar21.swcomponent.communication.ModeSwitchComSpec) convert((ModeSwitchComSpec) in);
+			o = convert((ModeSwitchComSpec) in);
 		}
 		if ((Object) in instanceof SenderComSpec) {
-			o = (autosar21.swcomponent.communication.SenderComSpec) convert((SenderComSpec) (Object) in);
+			o = convert((SenderComSpec) (Object) in);
 		}
 		if (in instanceof ServerComSpec) {
-			o = (autosar21.swcomponent.communication.ServerComSpec) convert((ServerComSpec) in);
+			o = convert((ServerComSpec) in);
 		}
 		return (autosar21.swcomponent.communication.PPortComSpec) o;
 	}
