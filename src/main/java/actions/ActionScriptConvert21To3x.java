@@ -124,7 +124,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 	private Map<IFile, Boolean> extraFilesMap = null;
 	private Map<String, String> conversionFileNamesMap = null;
 	private int externalRefSolution = 0; // 0: Cancel; 1: keep structure; 2: keep structure with new name; 3: move to existed ARPackage; 4: move to new ARPackage
-	private Set<EObject> visitedCrossReferencers = new HashSet<EObject>();
+	private Set<EObject> visitedExternalObjects = new HashSet<EObject>();
 
 	public void initialize(ActionScriptContext sc) {
 		if (!AutosarBuilderLicenseManagement.getDefault().getToken(
@@ -918,7 +918,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(
 			AUTOSAR selectedAutosar21) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
-		visitedCrossReferencers.clear();
+		visitedExternalObjects.clear();
 		try {
 			result = EcoreUtil.ExternalCrossReferencer.find(selectedAutosar21);
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
@@ -938,7 +938,7 @@ public class ActionScriptConvert21To3x implements IActionScript {
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(
 			EObject eObj) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
-		if (!visitedCrossReferencers.add(eObj)) {
+		if (!visitedExternalObjects.add(eObj)) {
 			return result;
 		}
 		try {

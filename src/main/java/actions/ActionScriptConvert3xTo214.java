@@ -147,7 +147,7 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 	 */
 	private int externalRefSolution = 0;
 
-	private Set<EObject> visitedCrossReferencers = new HashSet<EObject>();
+	private Set<EObject> visitedExternalObjects = new HashSet<EObject>();
 
 	public void initialize(ActionScriptContext sc) {
 		if (!AutosarBuilderLicenseManagement.getDefault().getToken("CONVERT").checkout) {
@@ -459,7 +459,7 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(AUTOSAR selectedAutosar30) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
-		visitedCrossReferencers.clear();
+		visitedExternalObjects.clear();
 		try {
 			result = EcoreUtil.ExternalCrossReferencer.find(selectedAutosar30);
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
@@ -478,7 +478,7 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(EObject eObj) {
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
-		if (!visitedCrossReferencers.add(eObj))
+		if (!visitedExternalObjects.add(eObj))
 			return result;
 		try {
 			result = EcoreUtil.ExternalCrossReferencer.find(eObj);
