@@ -133,7 +133,7 @@ public class ActionScriptConvert20To21 implements IActionScript {
 
 	private int externalRefSolution = 0;
 
-	private Set<EObject> visitedExternalObjects = null;
+	private Set<EObject> visitedExternalObjects = new HashSet<EObject>();
 
 	private String category = "Autosar conversion/";
 
@@ -518,9 +518,9 @@ public class ActionScriptConvert20To21 implements IActionScript {
 	private Map<EObject, Collection<Setting>> findExternalCrossReferencers(AUTOSAR selectedAutosar20){
 		
 		Map<EObject, Collection<Setting>> result = new HashMap<EObject, Collection<Setting>>();
+		visitedExternalObjects.clear();
 		try{
 			result = EcoreUtil.ExternalCrossReferencer.find(selectedAutosar20);
-			visitedExternalObjects = new HashSet<EObject>();
 			
 			Map<EObject, Collection<Setting>> dependencies = new HashMap<EObject, Collection<Setting>>();
 			for(EObject key : result.keySet()){
