@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import actions.ActionScriptConvert20To21;
 import autosar20.swcomponent.datatype.localconstraints.IntervalTypeEnum;
 import autosar20.util.Autosar20Factory;
 
@@ -21,8 +22,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
-
-import actions.ActionScriptConvert20To21;
 
 class Converter20to21Test {
 	static final EFactory F = Autosar20Factory.eINSTANCE;

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import actions.ActionScriptConvert21To3x;
 import autosar21.swcomponent.measurementandcalibration.datadefproperties.SwImplPolicyEnum;
 import autosar21.util.Autosar21Factory;
 
@@ -24,8 +25,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
-
-import actions.ActionScriptConvert21To3x;
 
 class Converter21to3xTest {
 	static final EFactory F = Autosar21Factory.eINSTANCE;

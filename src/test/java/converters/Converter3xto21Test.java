@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import actions.ActionScriptConvert3xTo214;
 import autosar3x.genericstructure.infrastructure.autosar.AUTOSAR;
 import autosar3x.commonstructure.datadefproperties.SwImplPolicyEnum;
 import autosar3x.system.fibex.fibexcore.corecommunication.communicationDirectionType;
@@ -36,8 +37,6 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
-
-import actions.ActionScriptConvert3xTo214;
 import org.junit.jupiter.api.io.TempDir;
 
 class Converter3xto21Test {
