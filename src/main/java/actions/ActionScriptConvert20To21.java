@@ -339,6 +339,14 @@ public class ActionScriptConvert20To21 implements IActionScript {
 			
 			if(externalRefMap.keySet().size()>0){
 				openExtRefSolutionDialog(selectedFile, selectedARPackages, externalRefMap);
+				if(externalRefSolution==0){
+					if(log!=null){
+						log.logMessage("Conversion is canceled by user!");
+						log.stopLog();
+						LogManager.removeLog(log);
+					}
+					return false;
+				}
 			}						
 		}
 		

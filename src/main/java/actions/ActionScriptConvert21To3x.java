@@ -295,6 +295,15 @@ public class ActionScriptConvert21To3x implements IActionScript {
 				// Open external reference solution dialog
 				openExtRefSolutionDialog(selectedFile, selectedARPackages,
 						externalRefMap);
+				if (externalRefSolution == 0) {
+					// Inform the user that the conversion is canceled.
+					if (log != null) {
+						log.logMessage("Conversion is canceled by user!");
+						log.stopLog();
+						LogManager.removeLog(log);
+					}
+					return false;
+				}
 			}
 		}
 		final IFile localSelectedFile = selectedFile;

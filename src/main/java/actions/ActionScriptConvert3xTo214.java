@@ -299,6 +299,14 @@ public class ActionScriptConvert3xTo214 implements IActionScript {
 			Map<EObject, Collection<Setting>> externalRefMap = findExternalCrossReferencers(selectedAutosar3x);
 			if (externalRefMap.keySet().size() > 0) {
 				openExtRefSolutionDialog(selectedFile, selectedARPackages, externalRefMap);
+				if (externalRefSolution == 0) {
+					if (log != null) {
+						log.logMessage("Conversion is canceled by user!");
+						log.stopLog();
+						LogManager.removeLog(log);
+					}
+					return false;
+				}
 			}
 		}
 
